@@ -1,0 +1,44 @@
+package com.gallenia.lotsofdesktopwallpapers.utils
+
+import android.net.Uri
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.rainy.utils.Utils
+
+/**
+ * 描述：assets 音频文件播放器
+ */
+object AssetAudioPlayer : Player.Listener {
+
+    /**
+     * Synchronized on the object, so overlapping calls cannot interleave the media swap with the
+     * play check.
+     */
+    @Synchronized
+    fun playAsset(name: String, callback: () -> Unit) {
+        if (name != currentName) {
+            player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/$name")))
+            player.prepare()
+            player.addListener(PlaybackEndListener(callback))
+        }
+        // A call while audio is already playing leaves it running rather than restarting it.
+        if (player.isPlaying) return
+        player.play()
+    }
+
+    class PlaybackEndListener(private val callback: () -> Unit) : Player.Listener {
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            // The callback fires only on natural end of playback, not on pause or stop.
+            if (playbackState == Player.STATE_ENDED) {
+                callback()
+            }
+        }
+    }
+
+    private val currentName: String? = ""
+    private val player: ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
+
+    // Created together with the main player but never used
+    private val idlePlayer: ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
+}

@@ -1,0 +1,38 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper
+
+import com.google.android.exoplayer2.l1_2
+import com.google.android.exoplayer2.n1_2
+import f8.p_2
+import i8.m_2
+import kotlin.jvm.internal.Ref
+
+/**
+ * Shared callback: [a] loads the next page of the live wallpaper list,
+ * [invoke] handles a listener event selected by [kind].
+ */
+public class WallpaperCallbackWrapper(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
+    m_2.a_2<Any>,
+    rc.a_2 {
+    override fun a(refreshLayout: lc.i_2) {
+        // Both casts throw ClassCastException unless built with the fragment and an IntRef.
+        val fragment = firstArg as LiveWallpaperListFragment
+        val pageIndex = secondArg as Ref.IntRef
+        fragment.viewModel.loadPage(pageIndex.element, fragment.liveSourceType ?: "", true)
+        // Incremented after the request, so this load uses the current page and the next pull-up
+        // asks for the following one.
+        pageIndex.element++
+    }
+
+    override fun invoke(listener: Any) {
+        when (kind) {
+            1 -> {
+                val playbackInfo = firstArg as l1_2
+                val selections = secondArg as p_2
+                (listener as n1_2.b).S(playbackInfo.h, selections)
+            }
+            // These events only require the listener to be a u6.b
+            2 -> listener as u6.b
+            else -> listener as u6.b
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
+
+class StaticWallpaperItemClickListener(private val fragment: StaticWallpaperListFragment) : i.e {
+
+    override fun r(root: View, view: View, item: Any, position: Int) {
+        // Throws ClassCastException if the adapter passes anything other than a StaticIconInfo.
+        item as StaticIconInfo
+        val context = view.context
+        val bundle = Bundle().apply {
+            // position indexes into iconList, so both must come from the same view model state.
+            putParcelableArrayList("iconList", fragment.getViewModel().iconList)
+            putInt("position", position)
+            putInt("typeId", fragment.getViewModel().typeId)
+        }
+        val starter = IntentStarter.Companion.from(context)
+        starter.bundle = bundle
+        IntentStarter.startFragment(starter, StaticWallpaperDetailsFragment::class.java)
+    }
+
+}
