@@ -31,6 +31,7 @@ import com.gallenia.lotsofdesktopwallpapers.module.mine.MineFragment
 import com.gallenia.lotsofdesktopwallpapers.module.mine.MineViewModel
 import com.gallenia.lotsofdesktopwallpapers.module.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.welsalia.base.util.IntentStarter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import l.b
@@ -425,7 +426,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val email: String? = (fragment.v.value as MineViewModel).t_3.value
+            val email: String? = (fragment.getViewModel() as MineViewModel).t_3.value
             // The address is copied and the message shown only when the email LiveData holds a
             // value. Otherwise the click does nothing.
             if (email != null) {
@@ -443,8 +444,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
 
         override fun onClick(view: View) {
-            val nav = com.welsalia.base.util.e.a_2.b(value!!)
-            com.welsalia.base.util.e.a(nav, FeedbackFragment::class.java)
+            val nav = IntentStarter.from(value!!)
+            IntentStarter.startFragment(nav, FeedbackFragment::class.java)
         }
     }
 
@@ -456,11 +457,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
 
         override fun onClick(view: View) {
-            val nav = com.welsalia.base.util.e.a_2.b(value!!)
+            val nav = IntentStarter.from(value!!)
             // The "personalized_recommendation" flag is set on nav before navigating to
             // PrivacyListFragment.
             nav.b("personalized_recommendation", true)
-            com.welsalia.base.util.e.a(nav, PrivacyListFragment::class.java)
+            IntentStarter.startFragment(nav, PrivacyListFragment::class.java)
         }
     }
 
@@ -475,7 +476,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val fragment = value!!
             // The update coroutine is launched only when s holds true. Null or false shows the
             // up-to-date message instead.
-            if ((fragment.M() as AhzyMineViewModel).s.value == true) {
+            if ((fragment.getViewModel() as AhzyMineViewModel).s.value == true) {
                 // runs the update check coroutine of AhzyMineFragment
                 @Suppress("UNCHECKED_CAST")
                 val checkUpdate = com.welsalia.common.module.mine.a_2(fragment as AhzyMineFragment, null)
@@ -507,7 +508,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 if (loginHandler != null) {
                     loginHandler.b(fragment, loginTypeList)
                 } else {
-                    val starter = com.welsalia.base.util.e.a_2.b(fragment)
+                    val starter = IntentStarter.from(fragment)
                     starter.c = 1102
                     // The channels are passed by enum name, here ["WECHAT", "QQ", "HUAWEI"], as an
                     // ArrayList.
@@ -545,7 +546,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (p_2.n(fragment.requireContext()) == null) {
                 e.e(fragment, "未登录")
             } else {
-                com.welsalia.base.util.e.a(com.welsalia.base.util.e.a_2.b(fragment), AccountSettingFragment::class.java)
+                IntentStarter.startFragment(IntentStarter.from(fragment), AccountSettingFragment::class.java)
             }
         }
     }

@@ -18,9 +18,12 @@ object AssetAudioPlayer : Player.Listener {
     @Synchronized
     fun playAsset(name: String, callback: () -> Unit) {
         if (name != currentName) {
+            currentName = name
+            // The sound that is replaced no longer calls back.
+            endListener?.let(player::removeListener)
             player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/$name")))
             player.prepare()
-            player.addListener(PlaybackEndListener(callback))
+            endListener = PlaybackEndListener(callback).also(player::addListener)
         }
         // A call while audio is already playing leaves it running rather than restarting it.
         if (player.isPlaying) return
@@ -29,14 +32,17 @@ object AssetAudioPlayer : Player.Listener {
 
     class PlaybackEndListener(private val callback: () -> Unit) : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
-            // The callback fires only on natural end of playback, not on pause or stop.
+            // The callback fires only on natural end of playback, not on pause or stop, and once:
+            // the listener leaves the player, so the end of a later sound does not call it again.
             if (playbackState == Player.STATE_ENDED) {
+                player.removeListener(this)
                 callback()
             }
         }
     }
 
-    private val currentName: String? = ""
+    private var currentName: String? = null
+    private var endListener: PlaybackEndListener? = null
     private val player: ExoPlayer = ExoPlayer.Builder(Utils.getApp()).build()
 
     // Created together with the main player but never used

@@ -2,18 +2,20 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper
 
 import com.google.android.exoplayer2.l1_2
 import com.google.android.exoplayer2.n1_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import f8.p_2
 import i8.m_2
 import kotlin.jvm.internal.Ref
 
 /**
- * Shared callback: [a] loads the next page of the live wallpaper list,
+ * Shared callback: [onLoadMore] loads the next page of the live wallpaper list,
  * [invoke] handles a listener event selected by [kind].
  */
 public class WallpaperCallbackWrapper(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
     m_2.a_2<Any>,
-    rc.a_2 {
-    override fun a(refreshLayout: lc.i_2) {
+    OnLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Both casts throw ClassCastException unless built with the fragment and an IntRef.
         val fragment = firstArg as LiveWallpaperListFragment
         val pageIndex = secondArg as Ref.IntRef

@@ -10,5 +10,5 @@ fun LoadLiveIconsErrorHandler(
     model: StaticWallpaperTabViewModel,
     isLoadMore: Boolean,
 ): suspend CoroutineScope.(Throwable) -> Unit = {
-    model.listener?.onLoadFail(isLoadMore)
+    model.listener?.onLoadError(isLoadMore)
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 
-class StaticWallpaperItemClickListener(private val fragment: StaticWallpaperListFragment) : i.e {
+class StaticWallpaperItemClickListener(private val fragment: StaticWallpaperListFragment) : i.e<Any> {
 
     override fun r(root: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException if the adapter passes anything other than a StaticIconInfo.

@@ -1,13 +1,15 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
 
 import com.google.common.collect.ImmutableList
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import f8.i_2
 import i8.m_2
 import t7.x_2
 import kotlin.jvm.internal.Ref
 import java.io.Serializable
 
-class StaticWallpaperPagingCallback(private val target: Any, private val extra: Serializable, private val type: Int) : rc.a_2, m_2.a_2<Any>, i_2.g_2.a_2 {
+class StaticWallpaperPagingCallback(private val target: Any, private val extra: Serializable, private val type: Int) : OnLoadMoreListener, m_2.a_2<Any>, i_2.g_2.a_2 {
 
     override fun b(start: Int, remaining: x_2, structure: IntArray): ImmutableList<i_2.f> {
         val parameters = target as i_2.c
@@ -29,7 +31,7 @@ class StaticWallpaperPagingCallback(private val target: Any, private val extra: 
         }
     }
 
-    override fun a(refreshLayout: lc.i_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         target as StaticWallpaperListFragment
         // extra holds the next page number: it is requested, then incremented, so each load-more
         // asks for the following page.

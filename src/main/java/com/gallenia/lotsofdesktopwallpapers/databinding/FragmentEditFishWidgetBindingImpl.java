@@ -1,0 +1,12 @@
+package com.gallenia.lotsofdesktopwallpapers.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of fragment_edit_fish_widget.xml, which binds no variables. */
+public class FragmentEditFishWidgetBindingImpl extends ViewDataBinding {
+  public FragmentEditFishWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

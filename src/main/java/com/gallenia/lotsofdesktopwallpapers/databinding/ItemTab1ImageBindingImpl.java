@@ -1,0 +1,12 @@
+package com.gallenia.lotsofdesktopwallpapers.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of item_tab1_image.xml, which binds no variables. */
+public class ItemTab1ImageBindingImpl extends ViewDataBinding {
+  public ItemTab1ImageBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,12 @@
+package com.gallenia.lotsofdesktopwallpapers.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout_edit_widget_4_2.xml, which binds no variables. */
+public class LayoutEditWidget42BindingImpl extends ViewDataBinding {
+  public LayoutEditWidget42BindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,36 @@
+package com.welsalia.base.list
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import i.e
+
+/** Shows [items] in a data-bound item layout; a tap on an item goes to [onItemClick]. */
+class BindingListAdapter<T, B : ViewDataBinding>(
+    private val layoutId: Int,
+    private val onItemClick: e<in T>?,
+    private val bind: (B, T) -> Unit,
+) : RecyclerView.Adapter<BindingListAdapter.Holder<B>>() {
+    val items = ArrayList<T>()
+
+    fun submit(list: List<T>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    class Holder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder<B> =
+        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false))
+
+    override fun onBindViewHolder(holder: Holder<B>, position: Int) {
+        val item = items[position]
+        bind(holder.binding, item)
+        holder.itemView.setOnClickListener { view -> onItemClick?.r(holder.itemView, view, item, holder.adapterPosition) }
+    }
+
+    override fun getItemCount() = items.size
+}

@@ -1,0 +1,13 @@
+package com.welsalia.common.module.mine
+
+import android.content.Intent
+import android.net.Uri
+import com.rainy.http.HttpClient
+import com.welsalia.common.data.net.CommonApi
+import kotlinx.coroutines.CoroutineScope
+
+/** The update: asks for the newest version and opens its download address. */
+fun a_2(fragment: AhzyMineFragment, continuation: Any?): suspend CoroutineScope.() -> Unit = {
+    val newest = HttpClient.create(CommonApi::class.java).getNewestVersion()
+    fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(newest.downloadUrl)))
+}

@@ -1,0 +1,12 @@
+package com.welsalia.kjzl.customappicon.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of item_custom_app_icon_album.xml, which binds no variables. */
+public class ItemCustomAppIconAlbumBindingImpl extends ViewDataBinding {
+  public ItemCustomAppIconAlbumBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,12 @@
+package com.welsalia.kjzl.wallpaper.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of fragment_live_wallpaper_list.xml, which binds no variables. */
+public class FragmentLiveWallpaperListBindingImpl extends ViewDataBinding {
+  public FragmentLiveWallpaperListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
