@@ -38,7 +38,7 @@ class MainActivity : AppCompatActivity() {
     private fun create(tab: Int): Fragment = when (tab) {
         R.id.tab_static -> StaticWallpaperTabFragment().apply {
             arguments = Bundle().apply {
-                putStringArray(StaticWallpaperTabFragment.KEYWORDS, resources.getStringArray(R.array.static_wallpaper_keywords))
+                putStringArray(StaticWallpaperTabFragment.KEYWORDS, this@MainActivity.resources.getStringArray(R.array.static_wallpaper_keywords))
             }
         }
         R.id.tab_live -> LiveWallpaperTabFragment()
