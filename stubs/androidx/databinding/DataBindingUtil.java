@@ -27,15 +27,6 @@ public class DataBindingUtil {
     return (T) sMapper.getDataBinder(null, root, layoutId);
   }
 
-  public static <T extends ViewDataBinding> T bind(View root) {
-    Object tag = root.getTag();
-    int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-    if (layoutId == 0) {
-      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-    }
-    return bind(root, layoutId);
-  }
-
   public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
     activity.setContentView(layoutId);
     ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);

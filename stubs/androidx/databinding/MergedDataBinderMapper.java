@@ -1,6 +1,6 @@
 /*
  * Stand-in for the data-binding runtime's MergedDataBinderMapper (not served on Maven Central):
- * asks each added mapper, and the mappers of its collectDependencies(), recursively, in turn.
+ * it asks each mapper added, and the mappers of its collectDependencies(), recursively, in turn.
  */
 package androidx.databinding;
 
@@ -23,43 +23,11 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
   }
 
+  /** The binding of the first mapper, of those added and their dependencies, that knows the layout. */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     for (DataBinderMapper mapper : mMappers) {
       ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int id) {
-    for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
       if (result != null) {
         return result;
       }
