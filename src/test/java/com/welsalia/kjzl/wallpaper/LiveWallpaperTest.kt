@@ -1,0 +1,140 @@
+package com.welsalia.kjzl.wallpaper
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.lotsofdesktopwallpapers.ApiServerRule
+import com.gallenia.lotsofdesktopwallpapers.MainActivity
+import com.gallenia.lotsofdesktopwallpapers.R
+import com.gallenia.lotsofdesktopwallpapers.idleUntil
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
+import com.welsalia.kjzl.wallpaper.module.wallpaper.PageLoadListener
+import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperDetailsFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperListFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperTabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Runs [block] with the API server stand-in up. */
+fun <T> withServer(block: () -> T): T {
+    var result: T? = null
+    ApiServerRule().apply(object : Statement() {
+        override fun evaluate() { result = block() }
+    }, Description.EMPTY).evaluate()
+    return result!!
+}
+
+/** The tab [tabId] of a started MainActivity. */
+inline fun <reified F : Fragment> tab(tabId: Int): F {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    activity.findViewById<View>(tabId)!!.performClick()
+    return activity.supportFragmentManager.findFragmentByTag(tabId.toString()) as F
+}
+
+fun <V : View> Fragment.find(id: Int): V = requireView().findViewById<V>(id)!!
+
+/** Taps the item view at [position], once scrolled to and laid out. */
+fun RecyclerView.tap(position: Int) {
+    scrollToPosition(position)
+    idleUntil { findViewHolderForAdapterPosition(position) != null }
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+fun loadMore(list: Fragment) {
+    val layout = list.find<SmartRefreshLayout>(`R$id`.refreshLayout)
+    val field = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+    (field.get(layout) as OnLoadMoreListener).onLoadMore(layout)
+}
+
+fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+/** The title that the page opened by [intent] shows. */
+fun openedTitle(intent: Intent): CharSequence =
+    Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        .findViewById<TextView>(`R$id`.title_ty)!!.text
+
+fun Intent.icons() = getParcelableArrayListExtra<LiveIconInfo>("iconList")!!
+
+/** [intent] opens the live details page at [position] of [icons]. */
+fun assertOpensLiveDetails(intent: Intent, position: Int, icons: List<LiveIconInfo>, typeId: Int) {
+    assertEquals(LiveWallpaperDetailsFragment::class.java.name, intent.getStringExtra(ContainerActivity.FRAGMENT))
+    assertEquals(position, intent.getIntExtra("position", -1))
+    assertEquals(icons, intent.icons())
+    assertEquals(typeId, intent.getIntExtra("typeId", -1))
+}
+
+/** Records what a list is told. */
+class Told<T> : PageLoadListener<T> {
+    val events = ArrayList<String>()
+    override fun onLoadSuccess(list: List<T>, isLoadMore: Boolean) { events += "success ${list.size} $isLoadMore" }
+    override fun onLoadError(isLoadMore: Boolean) { events += "error $isLoadMore" }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LiveWallpaperTest {
+    private fun liveTab(): Pair<LiveWallpaperTabFragment, LiveWallpaperListFragment> {
+        val tab = tab<LiveWallpaperTabFragment>(R.id.tab_live)
+        val list = tab.childFragmentManager.fragments.single() as LiveWallpaperListFragment
+        idleUntil { list.adapter.itemCount == 4 }
+        return tab to list
+    }
+
+    @Test
+    fun loadMoreAppendsTheNextPages() = withServer {
+        val list = liveTab().second
+        loadMore(list)
+        idleUntil { list.adapter.itemCount == 8 }
+        loadMore(list)
+        idleUntil { list.adapter.itemCount == 9 }
+        assertEquals((1..9).toList(), list.adapter.items.map { it.id })
+    }
+
+    @Test
+    fun itemTapOpensDetailsOnThatItem() = withServer {
+        val list = liveTab().second
+        list.find<RecyclerView>(`R$id`.rv_all_classify).tap(2)
+        val intent = nextStarted()!!
+        assertOpensLiveDetails(intent, 2, list.viewModel.iconList, 97)
+        assertEquals("樱花飘落", openedTitle(intent))
+    }
+
+    @Test
+    fun bannerTapFetchesType97ThenOpensDetails() = withServer {
+        val tab = liveTab().first
+        val told = Told<LiveIconInfo>().also { tab.viewModel.pageLoadListener = it }
+        tab.find<RecyclerView>(`R$id`.banner_1).tap(1)
+        idleUntil { told.events.isNotEmpty() }
+        assertEquals(listOf("success 4 true"), told.events)
+        assertNull(nextStarted())
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+        val intent = nextStarted()!!
+        assertOpensLiveDetails(intent, 1, tab.viewModel.iconList, 97)
+        assertEquals((1..4).toList(), intent.icons().map { it.id })
+    }
+
+    @Test
+    fun bannerTapWithServerStoppedTellsErrorAndStillOpens() {
+        val tab = withServer { liveTab().first }
+        val told = Told<LiveIconInfo>().also { tab.viewModel.pageLoadListener = it }
+        tab.find<RecyclerView>(`R$id`.banner_1).tap(2)
+        idleUntil { told.events.isNotEmpty() }
+        assertEquals(listOf("error true"), told.events)
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+        assertOpensLiveDetails(nextStarted()!!, 2, emptyList(), 0)
+    }
+}
