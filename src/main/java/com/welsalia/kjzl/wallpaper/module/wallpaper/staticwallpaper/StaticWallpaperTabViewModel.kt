@@ -12,10 +12,10 @@ class StaticWallpaperTabViewModel : BaseViewModel() {
     val iconList = ArrayList<LiveIconInfo>()
     var listener: PageLoadListener<LiveIconInfo>? = null
 
-    /** Loads the first page of live icons that the tab shows. */
+    /** Loads the first page of live icons that the tab shows; [iconList] holds only what a tap fetches. */
     fun loadLiveIcons() {
         call(FetchLiveIconsCoroutine(this, 1))
-            .onSuccess(LoadLiveIconsSuccessHandler(this, false))
+            .onSuccess { result -> result?.let { listener?.onLoadSuccess(it.data.contents, false) } }
             .onError(LoadLiveIconsErrorHandler(this, false))
     }
 }

@@ -1,0 +1,87 @@
+package com.welsalia.kjzl.wallpaper
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.lotsofdesktopwallpapers.R
+import com.gallenia.lotsofdesktopwallpapers.idleUntil
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
+import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
+import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperDetailsFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperListFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperTabFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class StaticWallpaperTest {
+    /** The static tab, its live icons and its first list (风景) loaded. */
+    private fun staticTab(): Pair<StaticWallpaperTabFragment, StaticWallpaperListFragment> {
+        val tab = tab<StaticWallpaperTabFragment>(R.id.tab_static)
+        val list = tab.childFragmentManager.fragments.first() as StaticWallpaperListFragment
+        idleUntil { tab.adapter.itemCount == 4 && list.adapter.itemCount == 4 }
+        return tab to list
+    }
+
+    @Test
+    fun loadMoreAppendsTheNextPageOfTheKeyword() = withServer {
+        val list = staticTab().second
+        assertEquals("风景", list.keyword)
+        loadMore(list)
+        idleUntil { list.adapter.itemCount == 7 }
+        assertEquals((1..7).toList(), list.adapter.items.map { it.id })
+    }
+
+    @Test
+    fun nullKeywordIsSentAsEmpty() = withServer {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+            .putExtra(ContainerActivity.FRAGMENT, StaticWallpaperListFragment::class.java.name)
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val list = activity.supportFragmentManager.fragments.single() as StaticWallpaperListFragment
+        idleUntil { list.adapter.itemCount == 4 }
+        loadMore(list)
+        idleUntil { list.adapter.itemCount == 8 }
+        assertEquals((1..8).toList(), list.adapter.items.map { it.id })
+    }
+
+    @Test
+    fun itemTapOpensStaticDetailsOnThatItem() = withServer {
+        val list = staticTab().second
+        list.find<RecyclerView>(`R$id`.rv_all_classify).tap(1)
+        val intent = nextStarted()!!
+        assertEquals(StaticWallpaperDetailsFragment::class.java.name, intent.getStringExtra(ContainerActivity.FRAGMENT))
+        assertEquals(1, intent.getIntExtra("position", -1))
+        assertEquals(list.viewModel.iconList, intent.getParcelableArrayListExtra<StaticIconInfo>("iconList"))
+        assertEquals("湖泊", openedTitle(intent))
+    }
+
+    @Test
+    fun liveIconTapFetchesType97ThenOpensLiveDetails() = withServer {
+        val tab = staticTab().first
+        val told = Told<LiveIconInfo>().also { tab.viewModel.listener = it }
+        tab.find<RecyclerView>(`R$id`.rv_all_classify).tap(2)
+        idleUntil { told.events.isNotEmpty() }
+        assertEquals(listOf("success 4 true"), told.events)
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+        val intent = nextStarted()!!
+        assertOpensLiveDetails(intent, 2, tab.viewModel.iconList, 97)
+        assertEquals((1..4).toList(), intent.icons().map { it.id })
+    }
+
+    @Test
+    fun liveIconTapWithServerStoppedTellsErrorAndStillOpens() {
+        val tab = withServer { staticTab().first }
+        val told = Told<LiveIconInfo>().also { tab.viewModel.listener = it }
+        tab.find<RecyclerView>(`R$id`.rv_all_classify).tap(3)
+        idleUntil { told.events.isNotEmpty() }
+        assertEquals(listOf("error true"), told.events)
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+        assertOpensLiveDetails(nextStarted()!!, 3, emptyList(), 0)
+    }
+}
