@@ -44,7 +44,8 @@ object AudioWidgetUpdater {
     }
 
     private fun draw(context: Context, widget: AppWidgetData): RemoteViews {
-        val playing = AudioPlayback.get().currentSource == widget.sound
+        // A widget's delete tells the listener of the stop before it clears currentSource.
+        val playing = AudioPlayback.get().run { mediaPlayer != null && currentSource == widget.sound }
         val intent = Intent(context, providers.getValue(widget.type)).setAction(ACTION_PLAY)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget.widgetId)
         val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
