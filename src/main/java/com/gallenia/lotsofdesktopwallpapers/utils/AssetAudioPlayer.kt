@@ -17,7 +17,7 @@ object AssetAudioPlayer : Player.Listener {
      */
     @Synchronized
     fun playAsset(name: String, callback: () -> Unit) {
-        if (name != currentName) {
+        if (name != currentName || player.playbackState == Player.STATE_ENDED) {
             currentName = name
             // The sound that is replaced no longer calls back.
             endListener?.let(player::removeListener)
