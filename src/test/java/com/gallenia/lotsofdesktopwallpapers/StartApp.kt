@@ -56,8 +56,8 @@ class StartApp {
             is TextView -> if (view.text.isNotEmpty()) println("$indent${view.text}")
             is RecyclerView -> println("${indent}list of ${view.adapter?.itemCount ?: 0} items")
         }
-        if (view is ViewGroup && view !is RecyclerView) {
-            for (i in 0 until view.childCount) print(view.getChildAt(i), indent)
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) print(view.getChildAt(i), if (view is RecyclerView) "$indent  " else indent)
         }
     }
 
