@@ -1,6 +1,8 @@
 package com.welsalia.kjzl.wallpaper
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.lotsofdesktopwallpapers.R
 import com.gallenia.lotsofdesktopwallpapers.idleUntil
@@ -11,11 +13,13 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpa
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperListFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperTabFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -27,6 +31,19 @@ class StaticWallpaperTest {
         val list = tab.childFragmentManager.fragments.first() as StaticWallpaperListFragment
         idleUntil { tab.adapter.itemCount == 4 && list.adapter.itemCount == 4 }
         return tab to list
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun liveIconRowShowsEachNameWholeAboveTheLists() = withServer {
+        val tab = staticTab().first
+        val row = tab.find<RecyclerView>(`R$id`.rv_all_classify)
+        idleUntil { row.childCount > 0 && !row.isLayoutRequested }
+        for (item in (0 until row.childCount).map(row::getChildAt)) {
+            val name = item.findViewById<TextView>(`R$id`.title_ty)!!
+            assertTrue(name.height > 0 && item.top + name.bottom <= row.height)
+        }
+        assertTrue(tab.find<View>(`R$id`.vp_content).height > row.height)
     }
 
     @Test
