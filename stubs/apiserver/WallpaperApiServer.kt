@@ -4,6 +4,7 @@
  *   GET /live/icons?page=P&typeId=T       page P of the live wallpapers of type T
  *   GET /static/icons?page=P&keyword=K    page P of the static wallpapers of keyword K (all for "")
  *   GET /app/version                      the newest version of the app
+ *   GET /images/NAME                      the picture NAME that it ships (red.png, green.png, ...)
  */
 package apiserver
 
@@ -25,6 +26,7 @@ class WallpaperApiServer(port: Int, data: String = shippedData()) {
         server.createContext("/live/icons") { reply(it, page(it, "live", "typeId")) }
         server.createContext("/static/icons") { reply(it, page(it, "static", "keyword")) }
         server.createContext("/app/version") { reply(it, this.data["newestVersion"]) }
+        server.createContext("/images/") { picture(it) }
     }
 
     fun start() = server.start()
@@ -43,9 +45,19 @@ class WallpaperApiServer(port: Int, data: String = shippedData()) {
         return JsonObject().apply { add("data", JsonObject().apply { add("contents", contents) }) }
     }
 
-    private fun reply(exchange: HttpExchange, body: Any) {
-        val bytes = body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+    /** The shipped PNG file that the path names, or 404. */
+    private fun picture(exchange: HttpExchange) {
+        val name = exchange.requestURI.path.removePrefix("/images/")
+        val bytes = if (name.endsWith(".png") && '/' !in name) javaClass.getResourceAsStream(name)?.use { it.readBytes() } else null
+        if (bytes == null) exchange.sendResponseHeaders(404, -1).also { exchange.close() }
+        else reply(exchange, bytes, "image/png")
+    }
+
+    private fun reply(exchange: HttpExchange, body: Any) =
+        reply(exchange, body.toString().toByteArray(), "application/json; charset=utf-8")
+
+    private fun reply(exchange: HttpExchange, bytes: ByteArray, type: String) {
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

@@ -1,7 +1,9 @@
 package com.welsalia.kjzl.wallpaper
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -110,7 +112,11 @@ class LiveWallpaperTest {
         list.find<RecyclerView>(`R$id`.rv_all_classify).tap(2)
         val intent = nextStarted()!!
         assertOpensLiveDetails(intent, 2, list.viewModel.iconList, 97)
-        assertEquals("樱花飘落", openedTitle(intent))
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        assertEquals("樱花飘落", page.findViewById<TextView>(`R$id`.title_ty)!!.text)
+        val picture = page.findViewById<ImageView>(`R$id`.img_detail)!!
+        idleUntil { picture.drawable != null }
+        assertEquals(0xFF1E88E5.toInt(), (picture.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
     }
 
     @Test
