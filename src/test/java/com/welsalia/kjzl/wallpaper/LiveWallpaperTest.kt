@@ -65,10 +65,12 @@ fun loadMore(list: Fragment) {
 
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-/** The title that the page opened by [intent] shows. */
-fun openedTitle(intent: Intent): CharSequence =
+/** The page that [intent] opens, started. */
+fun openedPage(intent: Intent): ContainerActivity =
     Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        .findViewById<TextView>(`R$id`.title_ty)!!.text
+
+/** The title that the page opened by [intent] shows. */
+fun openedTitle(intent: Intent): CharSequence = openedPage(intent).findViewById<TextView>(`R$id`.title_ty)!!.text
 
 fun Intent.icons() = getParcelableArrayListExtra<LiveIconInfo>("iconList")!!
 
@@ -112,7 +114,7 @@ class LiveWallpaperTest {
         list.find<RecyclerView>(`R$id`.rv_all_classify).tap(2)
         val intent = nextStarted()!!
         assertOpensLiveDetails(intent, 2, list.viewModel.iconList, 97)
-        val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val page = openedPage(intent)
         assertEquals("樱花飘落", page.findViewById<TextView>(`R$id`.title_ty)!!.text)
         val picture = page.findViewById<ImageView>(`R$id`.img_detail)!!
         idleUntil { picture.drawable != null }
