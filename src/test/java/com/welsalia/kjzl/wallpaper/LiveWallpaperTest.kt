@@ -69,8 +69,18 @@ fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextS
 fun openedPage(intent: Intent): ContainerActivity =
     Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
 
-/** The title that the page opened by [intent] shows. */
-fun openedTitle(intent: Intent): CharSequence = openedPage(intent).findViewById<TextView>(`R$id`.title_ty)!!.text
+/** The picture of the item at [position], shown. */
+fun RecyclerView.pictureAt(position: Int): ImageView =
+    findViewHolderForAdapterPosition(position)!!.itemView.findViewById(`R$id`.img_item)!!
+
+/** The colour of the one-colour picture that this view shows, once it has loaded. */
+fun ImageView.shownColour(): Int {
+    idleUntil { drawable is BitmapDrawable }
+    return (drawable as BitmapDrawable).bitmap.getPixel(0, 0)
+}
+
+const val GREEN = 0xFF43A047.toInt()
+const val BLUE = 0xFF1E88E5.toInt()
 
 fun Intent.icons() = getParcelableArrayListExtra<LiveIconInfo>("iconList")!!
 
@@ -111,14 +121,14 @@ class LiveWallpaperTest {
     @Test
     fun itemTapOpensDetailsOnThatItem() = withServer {
         val list = liveTab().second
-        list.find<RecyclerView>(`R$id`.rv_all_classify).tap(2)
+        val items = list.find<RecyclerView>(`R$id`.rv_all_classify)
+        items.tap(2)
+        assertEquals(BLUE, items.pictureAt(2).shownColour())
         val intent = nextStarted()!!
         assertOpensLiveDetails(intent, 2, list.viewModel.iconList, 97)
         val page = openedPage(intent)
         assertEquals("樱花飘落", page.findViewById<TextView>(`R$id`.title_ty)!!.text)
-        val picture = page.findViewById<ImageView>(`R$id`.img_detail)!!
-        idleUntil { picture.drawable != null }
-        assertEquals(0xFF1E88E5.toInt(), (picture.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
+        assertEquals(BLUE, page.findViewById<ImageView>(`R$id`.img_detail)!!.shownColour())
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.welsalia.kjzl.wallpaper
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.lotsofdesktopwallpapers.R
@@ -70,19 +71,25 @@ class StaticWallpaperTest {
     @Test
     fun itemTapOpensStaticDetailsOnThatItem() = withServer {
         val list = staticTab().second
-        list.find<RecyclerView>(`R$id`.rv_all_classify).tap(1)
+        val items = list.find<RecyclerView>(`R$id`.rv_all_classify)
+        items.tap(1)
+        assertEquals(GREEN, items.pictureAt(1).shownColour())
         val intent = nextStarted()!!
         assertEquals(StaticWallpaperDetailsFragment::class.java.name, intent.getStringExtra(ContainerActivity.FRAGMENT))
         assertEquals(1, intent.getIntExtra("position", -1))
         assertEquals(list.viewModel.iconList, intent.getParcelableArrayListExtra<StaticIconInfo>("iconList"))
-        assertEquals("湖泊", openedTitle(intent))
+        val page = openedPage(intent)
+        assertEquals("湖泊", page.findViewById<TextView>(`R$id`.title_ty)!!.text)
+        assertEquals(GREEN, page.findViewById<ImageView>(`R$id`.img_detail)!!.shownColour())
     }
 
     @Test
     fun liveIconTapFetchesType97ThenOpensLiveDetails() = withServer {
         val tab = staticTab().first
         val told = Told<LiveIconInfo>().also { tab.viewModel.listener = it }
-        tab.find<RecyclerView>(`R$id`.rv_all_classify).tap(2)
+        val row = tab.find<RecyclerView>(`R$id`.rv_all_classify)
+        row.tap(2)
+        assertEquals(BLUE, row.pictureAt(2).shownColour())
         idleUntil { told.events.isNotEmpty() }
         assertEquals(listOf("success 4 true"), told.events)
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
