@@ -11,19 +11,25 @@ import kotlin.coroutines.cancellation.CancellationException
 class CoroutineTask<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
+    private var succeeded = false
 
-    init {
-        scope.launch {
-            val result = try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                error?.invoke(this, e)
-                return@launch
-            }
-            success?.invoke(this, result)
+    private val job = scope.launch {
+        val result = try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error?.invoke(this, e)
+            return@launch
         }
+        succeeded = true
+        success?.invoke(this, result)
+    }
+
+    /** Waits until the block and its handler have run; true when the block succeeded. */
+    suspend fun join(): Boolean {
+        job.join()
+        return succeeded
     }
 
     fun onSuccess(handler: suspend CoroutineScope.(T) -> Unit): CoroutineTask<T> = apply { success = handler }

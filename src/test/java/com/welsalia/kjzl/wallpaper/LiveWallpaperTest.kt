@@ -135,24 +135,27 @@ class LiveWallpaperTest {
     fun bannerTapFetchesType97ThenOpensDetails() = withServer {
         val tab = liveTab().first
         val told = Told<LiveIconInfo>().also { tab.viewModel.pageLoadListener = it }
-        tab.find<RecyclerView>(`R$id`.banner_1).tap(1)
-        idleUntil { told.events.isNotEmpty() }
-        assertEquals(listOf("success 4 true"), told.events)
-        assertNull(nextStarted())
-        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
-        val intent = nextStarted()!!
-        assertOpensLiveDetails(intent, 1, tab.viewModel.iconList, 97)
-        assertEquals((1..4).toList(), intent.icons().map { it.id })
+        // Tapped twice, 800 ms passing before each reply is in: the page opens once the fetched
+        // page 1 is in the list, and the second tap does not append it again.
+        for (taps in 1..2) {
+            tab.find<RecyclerView>(`R$id`.banner_1).tap(1)
+            ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+            idleUntil { told.events.size == taps }
+            val intent = nextStarted()!!
+            assertOpensLiveDetails(intent, 1, tab.viewModel.iconList, 97)
+            assertEquals((1..4).toList(), intent.icons().map { it.id })
+        }
+        assertEquals(listOf("success 4 true", "success 4 true"), told.events)
     }
 
     @Test
-    fun bannerTapWithServerStoppedTellsErrorAndStillOpens() {
+    fun bannerTapWithServerStoppedTellsErrorAndOpensNothing() {
         val tab = withServer { liveTab().first }
         val told = Told<LiveIconInfo>().also { tab.viewModel.pageLoadListener = it }
         tab.find<RecyclerView>(`R$id`.banner_1).tap(2)
         idleUntil { told.events.isNotEmpty() }
         assertEquals(listOf("error true"), told.events)
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
-        assertOpensLiveDetails(nextStarted()!!, 2, emptyList(), 0)
+        assertNull(nextStarted())
     }
 }

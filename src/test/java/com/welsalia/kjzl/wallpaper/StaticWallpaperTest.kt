@@ -14,6 +14,7 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpa
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperListFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperTabFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,24 +89,28 @@ class StaticWallpaperTest {
         val tab = staticTab().first
         val told = Told<LiveIconInfo>().also { tab.viewModel.listener = it }
         val row = tab.find<RecyclerView>(`R$id`.rv_all_classify)
-        row.tap(2)
+        // Tapped twice, 800 ms passing before each reply is in: the page opens once the fetched
+        // page 1 is in the list, and the second tap does not append it again.
+        for (taps in 1..2) {
+            row.tap(2)
+            ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+            idleUntil { told.events.size == taps }
+            val intent = nextStarted()!!
+            assertOpensLiveDetails(intent, 2, tab.viewModel.iconList, 97)
+            assertEquals((1..4).toList(), intent.icons().map { it.id })
+        }
+        assertEquals(listOf("success 4 true", "success 4 true"), told.events)
         assertEquals(BLUE, row.pictureAt(2).shownColour())
-        idleUntil { told.events.isNotEmpty() }
-        assertEquals(listOf("success 4 true"), told.events)
-        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
-        val intent = nextStarted()!!
-        assertOpensLiveDetails(intent, 2, tab.viewModel.iconList, 97)
-        assertEquals((1..4).toList(), intent.icons().map { it.id })
     }
 
     @Test
-    fun liveIconTapWithServerStoppedTellsErrorAndStillOpens() {
+    fun liveIconTapWithServerStoppedTellsErrorAndOpensNothing() {
         val tab = withServer { staticTab().first }
         val told = Told<LiveIconInfo>().also { tab.viewModel.listener = it }
         tab.find<RecyclerView>(`R$id`.rv_all_classify).tap(3)
         idleUntil { told.events.isNotEmpty() }
         assertEquals(listOf("error true"), told.events)
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
-        assertOpensLiveDetails(nextStarted()!!, 3, emptyList(), 0)
+        assertNull(nextStarted())
     }
 }

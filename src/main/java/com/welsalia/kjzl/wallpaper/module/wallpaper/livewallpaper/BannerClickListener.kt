@@ -4,21 +4,21 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.kjzl.wallpaper.data.bean.BannerBean
 import i.e
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 public class BannerClickListener(val fragment: LiveWallpaperTabFragment) : e<BannerBean> {
     override fun r(itemView: View, view: View, item: BannerBean, position: Int) {
         fragment.launch {
             val model = fragment.viewModel
-            // Requests the first page of live icons, then opens the details page after a short delay
+            // Requests the first page of live icons, then opens the details page once it is in
             val task = model.call {
                 model.mainApi.getLiveIconData(1, 97)
             }
             task.onSuccess { result ->
                 model.typeId = 97
                 if (result != null) {
-                    // Appends to iconList without clearing it first.
+                    // Replaces what an earlier tap fetched.
+                    model.iconList.clear()
                     for (info in result.data.contents) {
                         model.iconList.add(info)
                     }
@@ -28,9 +28,8 @@ public class BannerClickListener(val fragment: LiveWallpaperTabFragment) : e<Ban
             task.onError {
                 model.pageLoadListener?.onLoadError(true)
             }
-            // Opens after 800 ms whether or not the request has finished or failed, so the bundle
-            // holds whatever iconList contains by then.
-            delay(800)
+            // A failed request opens nothing.
+            if (!task.join()) return@launch
             LiveWallpaperDetailsFragment.start(view.context, Bundle().apply {
                 putParcelableArrayList("iconList", fragment.viewModel.iconList)
                 putInt("position", position)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * 成功处理器
- * 将返回的图标追加到 ViewModel 的列表中，并通知监听器
+ * 用返回的图标替换 ViewModel 的列表，并通知监听器
  */
 fun LoadLiveIconsSuccessHandler(
     model: StaticWallpaperTabViewModel,
@@ -16,8 +16,8 @@ fun LoadLiveIconsSuccessHandler(
     model.typeId = 97
 
     result?.let {
-        // typeId changes even when result is null. Contents are appended without clearing, so
-        // earlier entries stay first.
+        // typeId changes even when result is null. Contents replace what an earlier fetch left.
+        model.iconList.clear()
         model.iconList.addAll(it.data.contents)
         // The listener receives the whole list, not only the new page.
         model.listener?.onLoadSuccess(model.iconList, isLoadMore)
