@@ -92,6 +92,31 @@ fun assertOpensLiveDetails(intent: Intent, position: Int, icons: List<LiveIconIn
     assertEquals(typeId, intent.getIntExtra("typeId", -1))
 }
 
+/**
+ * Taps [position] of [row] twice, 800 ms passing before each reply is in: each tap opens the live
+ * details page once the fetched page 1 is in [icons], and the second does not append it again.
+ */
+fun assertTapsOpenLiveDetailsOnPage1(row: RecyclerView, position: Int, told: Told<LiveIconInfo>, icons: List<LiveIconInfo>) {
+    for (taps in 1..2) {
+        row.tap(position)
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+        idleUntil { told.events.size == taps }
+        val intent = nextStarted()!!
+        assertOpensLiveDetails(intent, position, icons, 97)
+        assertEquals((1..4).toList(), intent.icons().map { it.id })
+    }
+    assertEquals(listOf("success 4 true", "success 4 true"), told.events)
+}
+
+/** A tap on [position] of [row] with the server stopped tells [told] of the error and opens nothing. */
+fun assertFailedTapOpensNothing(row: RecyclerView, position: Int, told: Told<LiveIconInfo>) {
+    row.tap(position)
+    idleUntil { told.events.isNotEmpty() }
+    assertEquals(listOf("error true"), told.events)
+    ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
+    assertNull(nextStarted())
+}
+
 /** Records what a list is told. */
 class Told<T> : PageLoadListener<T> {
     val events = ArrayList<String>()
@@ -135,27 +160,13 @@ class LiveWallpaperTest {
     fun bannerTapFetchesType97ThenOpensDetails() = withServer {
         val tab = liveTab().first
         val told = Told<LiveIconInfo>().also { tab.viewModel.pageLoadListener = it }
-        // Tapped twice, 800 ms passing before each reply is in: the page opens once the fetched
-        // page 1 is in the list, and the second tap does not append it again.
-        for (taps in 1..2) {
-            tab.find<RecyclerView>(`R$id`.banner_1).tap(1)
-            ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
-            idleUntil { told.events.size == taps }
-            val intent = nextStarted()!!
-            assertOpensLiveDetails(intent, 1, tab.viewModel.iconList, 97)
-            assertEquals((1..4).toList(), intent.icons().map { it.id })
-        }
-        assertEquals(listOf("success 4 true", "success 4 true"), told.events)
+        assertTapsOpenLiveDetailsOnPage1(tab.find(`R$id`.banner_1), 1, told, tab.viewModel.iconList)
     }
 
     @Test
     fun bannerTapWithServerStoppedTellsErrorAndOpensNothing() {
         val tab = withServer { liveTab().first }
         val told = Told<LiveIconInfo>().also { tab.viewModel.pageLoadListener = it }
-        tab.find<RecyclerView>(`R$id`.banner_1).tap(2)
-        idleUntil { told.events.isNotEmpty() }
-        assertEquals(listOf("error true"), told.events)
-        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
-        assertNull(nextStarted())
+        assertFailedTapOpensNothing(tab.find(`R$id`.banner_1), 2, told)
     }
 }

@@ -14,7 +14,6 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpa
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperListFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperTabFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class StaticWallpaperTest {
@@ -89,17 +86,7 @@ class StaticWallpaperTest {
         val tab = staticTab().first
         val told = Told<LiveIconInfo>().also { tab.viewModel.listener = it }
         val row = tab.find<RecyclerView>(`R$id`.rv_all_classify)
-        // Tapped twice, 800 ms passing before each reply is in: the page opens once the fetched
-        // page 1 is in the list, and the second tap does not append it again.
-        for (taps in 1..2) {
-            row.tap(2)
-            ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
-            idleUntil { told.events.size == taps }
-            val intent = nextStarted()!!
-            assertOpensLiveDetails(intent, 2, tab.viewModel.iconList, 97)
-            assertEquals((1..4).toList(), intent.icons().map { it.id })
-        }
-        assertEquals(listOf("success 4 true", "success 4 true"), told.events)
+        assertTapsOpenLiveDetailsOnPage1(row, 2, told, tab.viewModel.iconList)
         assertEquals(BLUE, row.pictureAt(2).shownColour())
     }
 
@@ -107,10 +94,6 @@ class StaticWallpaperTest {
     fun liveIconTapWithServerStoppedTellsErrorAndOpensNothing() {
         val tab = withServer { staticTab().first }
         val told = Told<LiveIconInfo>().also { tab.viewModel.listener = it }
-        tab.find<RecyclerView>(`R$id`.rv_all_classify).tap(3)
-        idleUntil { told.events.isNotEmpty() }
-        assertEquals(listOf("error true"), told.events)
-        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS)
-        assertNull(nextStarted())
+        assertFailedTapOpensNothing(tab.find(`R$id`.rv_all_classify), 3, told)
     }
 }
