@@ -40,7 +40,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The mine screen (J8, J9), reached from MainActivity's mine tab. */
+/** The mine screen, reached from MainActivity's mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private val app = RuntimeEnvironment.getApplication()
