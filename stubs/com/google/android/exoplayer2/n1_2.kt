@@ -2,10 +2,10 @@
  * served ExoPlayer has no such class): the tracks-changed callback S only. */
 package com.google.android.exoplayer2
 
-import f8.p_2
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 
 class n1_2 {
     interface b {
-        fun S(trackGroups: Any?, selections: p_2)
+        fun S(trackGroups: Any?, selections: TrackSelectionArray)
     }
 }

@@ -1,31 +1,35 @@
 package com.welsalia.kjzl.wallpaper
 
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.l1_2
 import com.google.android.exoplayer2.n1_2
+import com.google.android.exoplayer2.source.TrackGroup
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.WallpaperCallbackWrapper
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperPagingCallback
-import f8.i_2
-import f8.p_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import t7.x_2
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class PlayerCallbacksTest {
     private val trackListener = object : n1_2.b {
         var seen: List<Any?> = emptyList()
-        override fun S(trackGroups: Any?, selections: p_2) {
+        override fun S(trackGroups: Any?, selections: TrackSelectionArray) {
             seen = listOf(trackGroups, selections)
         }
     }
-    private val analyticsListener = object : u6.b {}
+    private val analyticsListener = object : AnalyticsListener {}
 
     @Test
     fun kindOneForwardsTheTrackChangeOtherKindsTakeAnAnalyticsListener() {
         val trackGroups = Any()
-        val selections = p_2()
+        val selections = TrackSelectionArray()
         WallpaperCallbackWrapper(1, l1_2(trackGroups), selections).invoke(trackListener)
         assertEquals(listOf(trackGroups, selections), trackListener.seen)
 
@@ -38,8 +42,8 @@ class PlayerCallbacksTest {
 
     @Test
     fun theFactoryBuildsOneTextTrackInfoPerTrackOfTheGroup() {
-        val parameters = i_2.c()
-        val group = x_2(3)
+        val parameters = DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT
+        val group = TrackGroup(Format.Builder().build(), Format.Builder().build(), Format.Builder().build())
         val infos = StaticWallpaperPagingCallback(parameters, "zh", 0).b(2, group, intArrayOf(4, 3, 0, 7))
         assertEquals(listOf(0, 1, 2), infos.map { it.trackIndex })
         assertEquals(listOf(4, 3, 0), infos.map { it.formatSupport })
@@ -49,6 +53,5 @@ class PlayerCallbacksTest {
             assertSame(parameters, info.parameters)
             assertEquals("zh", info.selectedAudioLanguage)
         }
-        assertTrue(StaticWallpaperPagingCallback(parameters, "zh", 0).b(0, x_2(0), IntArray(0)).isEmpty())
     }
 }

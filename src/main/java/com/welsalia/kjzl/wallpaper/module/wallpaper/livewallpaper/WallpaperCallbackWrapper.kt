@@ -1,11 +1,12 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.l1_2
 import com.google.android.exoplayer2.n1_2
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
+import com.google.android.exoplayer2.util.ListenerSet
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import f8.p_2
-import i8.m_2
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * [invoke] handles a listener event selected by [kind].
  */
 public class WallpaperCallbackWrapper(val kind: Int, val firstArg: Any?, val secondArg: Any?) :
-    m_2.a_2<Any>,
+    ListenerSet.Event<Any>,
     OnLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Both casts throw ClassCastException unless built with the fragment and an IntRef.
@@ -29,12 +30,12 @@ public class WallpaperCallbackWrapper(val kind: Int, val firstArg: Any?, val sec
         when (kind) {
             1 -> {
                 val playbackInfo = firstArg as l1_2
-                val selections = secondArg as p_2
+                val selections = secondArg as TrackSelectionArray
                 (listener as n1_2.b).S(playbackInfo.h, selections)
             }
-            // These events only require the listener to be a u6.b
-            2 -> listener as u6.b
-            else -> listener as u6.b
+            // These events only require the listener to be an AnalyticsListener
+            2 -> listener as AnalyticsListener
+            else -> listener as AnalyticsListener
         }
     }
 }

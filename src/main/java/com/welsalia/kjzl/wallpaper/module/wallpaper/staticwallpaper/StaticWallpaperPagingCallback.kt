@@ -1,33 +1,35 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.source.TrackGroup
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.util.ListenerSet
 import com.google.common.collect.ImmutableList
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import f8.i_2
-import i8.m_2
-import t7.x_2
 import kotlin.jvm.internal.Ref
 import java.io.Serializable
 
-class StaticWallpaperPagingCallback(private val target: Any, private val extra: Serializable, private val type: Int) : OnLoadMoreListener, m_2.a_2<Any>, i_2.g_2.a_2 {
+class StaticWallpaperPagingCallback(private val target: Any, private val extra: Serializable, private val type: Int) : OnLoadMoreListener, ListenerSet.Event<Any>, i_2.g_2.a_2 {
 
-    override fun b(start: Int, remaining: x_2, structure: IntArray): ImmutableList<i_2.f> {
-        val parameters = target as i_2.c
-        val id = extra as String
+    override fun b(rendererIndex: Int, trackGroup: TrackGroup, formatSupports: IntArray): ImmutableList<i_2.f> {
+        val parameters = target as DefaultTrackSelector.Parameters
+        val selectedAudioLanguage = extra as String
         val builder = ImmutableList.builder<i_2.f>()
-        // One entry per index below remaining.n, so structure must hold at least that many values.
-        for (index in 0 until remaining.n) {
-            builder.add(i_2.f(start, remaining, index, parameters, structure[index], id))
+        // One entry per track of the group, so formatSupports must hold at least that many values.
+        for (index in 0 until trackGroup.length) {
+            builder.add(i_2.f(rendererIndex, trackGroup, index, parameters, formatSupports[index], selectedAudioLanguage))
         }
         return builder.build()
     }
 
 
-    override fun invoke(view: Any) {
+    override fun invoke(listener: Any) {
         // 两种事件都无需额外处理
         when (type) {
-            1 -> view as u6.b
-            else -> view as u6.b
+            1 -> listener as AnalyticsListener
+            else -> listener as AnalyticsListener
         }
     }
 
