@@ -18,24 +18,27 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.module.mine.DownloadUpdateCoroutine
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import com.welsalia.common.p_2
+import com.welsalia.common.UserSession
 import com.anythink.nativead.api.ATNativeAdView
 import com.gallenia.lotsofdesktopwallpapers.BR
+import com.gallenia.lotsofdesktopwallpapers.R
 import com.gallenia.lotsofdesktopwallpapers.module.mine.MineFragment
 import com.gallenia.lotsofdesktopwallpapers.module.mine.MineViewModel
 import com.gallenia.lotsofdesktopwallpapers.module.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.welsalia.base.util.Clipboard
 import com.welsalia.base.util.IntentStarter
-import kotlinx.coroutines.CoroutineScope
+import com.welsalia.common.util.AppFlags
+import hb.ClickBinding
 import kotlinx.coroutines.launch
-import l.b
-import m.e
+import l.BindingAdapters
+import m.Toasts
 
 class FragmentMineBindingImpl : FragmentMineBinding {
     /**
@@ -166,11 +169,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         requestRebind()
     }
 
-    // 28 and 47 are the BR ids of onClickListener and viewModel
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (28 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?)
-        } else if (47 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             return false
@@ -184,7 +186,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // Only bit 0x4 is set, so just the listener block (mask 0x14) is recomputed.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -195,24 +197,24 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // observers.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(47)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * localFieldId 0 is viewModel.s and 1 is viewModel.r, matching the registrations in
+     * localFieldId 0 is viewModel.isNeedUpdate and 1 is viewModel.user, matching the registrations in
      * executeBindings.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOIsNeedUpdate(
+                return onChangeViewModelIsNeedUpdate(
                     `object` as MutableLiveData<Boolean?>?, fieldId
                 )
             }
 
             1 -> {
-                return onChangeViewModelOUser(
+                return onChangeViewModelUser(
                     `object` as MutableLiveData<User?>?, fieldId
                 )
             }
@@ -220,8 +222,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         return false
     }
 
-    private fun onChangeViewModelOIsNeedUpdate(
-        ViewModelOIsNeedUpdate: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelIsNeedUpdate(
+        viewModelIsNeedUpdate: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -237,7 +239,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         return false
     }
 
-    private fun onChangeViewModelOUser(ViewModelOUser: MutableLiveData<User?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelUser(viewModelUser: MutableLiveData<User?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -309,7 +311,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // 0x1a covers the user, so a change in one LiveData never recomputes the other's values.
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                val isNeedUpdate = viewModel?.s
+                val isNeedUpdate = viewModel?.isNeedUpdate
                 // Slot ids 0 and 1 match the localFieldId cases in onFieldChange. Passing null
                 // when there is no viewModel leaves that slot observing nothing.
                 updateLiveDataRegistration(0, isNeedUpdate)
@@ -319,11 +321,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 dirtyFlags = dirtyFlags or if (needUpdate) 0x40L else 0x20L
                 versionColor = ViewDataBinding.getColorFromResource(
                     tvAppVersion,
-                    if (needUpdate) 2131100462 else 2131100503
+                    if (needUpdate) R.color.mine_version_new else R.color.mine_version_same
                 )
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val userData = viewModel?.r
+                val userData = viewModel?.user
                 updateLiveDataRegistration(1, userData)
                 user = userData?.value
                 // noUser is true both when there is no viewModel and when the user LiveData holds
@@ -337,7 +339,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 notVip = !isVip
                 vipDrawable = AppCompatResources.getDrawable(
                     mineVipIV.context,
-                    if (isVip) 2131232855 else 2131232065
+                    if (isVip) R.drawable.mine_vip_icon else R.drawable.mine_not_vip_icon
                 )
                 // expireTime is cut to its first 10 characters. A non-null value shorter than that
                 // makes substring throw. A null one is written into the text as "null".
@@ -357,41 +359,42 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             nickName = null
         }
 
-        // These four calls run only on a full invalidation. If a_2.c() or a_2.d() later returns
-        // something different, partial rebinds will not pick it up.
+        // These four calls run only on a full invalidation. If AppFlags.isReviewMode() or
+        // AppFlags.isAccountEnabled() later returns something different, partial rebinds will not
+        // pick it up.
         if ((dirtyFlags and 0x10L) != 0L) {
-            b.d(appInfoContentRL, !com.welsalia.common.util.a_2.c())
-            b.d(ll1, !com.welsalia.common.util.a_2.c())
-            b.d(mboundView17, com.welsalia.common.util.a_2.d())
-            b.d(mboundView22, com.welsalia.common.util.a_2.d())
+            BindingAdapters.setVisible(appInfoContentRL, !AppFlags.isReviewMode())
+            BindingAdapters.setVisible(ll1, !AppFlags.isReviewMode())
+            BindingAdapters.setVisible(mboundView17, AppFlags.isAccountEnabled())
+            BindingAdapters.setVisible(mboundView22, AppFlags.isAccountEnabled())
         }
         // Contact, feedback, privacy list, update and account setting each share one listener
         // instance across two views.
         if ((dirtyFlags and 0x14L) != 0L) {
-            hb.a_2.b(imageClose, backListener)
-            hb.a_2.b(mboundView12, contactListener)
-            hb.a_2.b(mboundView13, feedbackListener)
-            hb.a_2.b(mboundView14, privacyListListener)
-            hb.a_2.b(mboundView15, updateListener)
-            hb.a_2.b(mboundView17, accountSettingListener)
-            hb.a_2.b(mboundView18, contactListener)
-            hb.a_2.b(mboundView19, feedbackListener)
-            hb.a_2.b(mboundView20, privacyListListener)
-            hb.a_2.b(mboundView21, updateListener)
-            hb.a_2.b(mboundView22, accountSettingListener)
-            hb.a_2.b(userInfoLL, loginListener)
-            hb.a_2.b(vipContentStateIsNotVip, purchaseListener)
+            ClickBinding.setOnClick(imageClose, backListener)
+            ClickBinding.setOnClick(mboundView12, contactListener)
+            ClickBinding.setOnClick(mboundView13, feedbackListener)
+            ClickBinding.setOnClick(mboundView14, privacyListListener)
+            ClickBinding.setOnClick(mboundView15, updateListener)
+            ClickBinding.setOnClick(mboundView17, accountSettingListener)
+            ClickBinding.setOnClick(mboundView18, contactListener)
+            ClickBinding.setOnClick(mboundView19, feedbackListener)
+            ClickBinding.setOnClick(mboundView20, privacyListListener)
+            ClickBinding.setOnClick(mboundView21, updateListener)
+            ClickBinding.setOnClick(mboundView22, accountSettingListener)
+            ClickBinding.setOnClick(userInfoLL, loginListener)
+            ClickBinding.setOnClick(vipContentStateIsNotVip, purchaseListener)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            b.b(ivHead, avatarUrl, AppCompatResources.getDrawable(ivHead.context, 2131232280), null)
+            BindingAdapters.loadImage(ivHead, avatarUrl, AppCompatResources.getDrawable(ivHead.context, R.drawable.mine_head_default), null)
             TextViewBindingAdapter.setText(mboundView10, expireText)
             TextViewBindingAdapter.setText(mboundView5, nickName)
             // isVip goes to mboundView6 and vipContentStateIsVip, and its negation goes to
             // vipContentStateIsNotVip. Exactly one side always receives true.
-            b.d(mboundView6, isVip)
+            BindingAdapters.setVisible(mboundView6, isVip)
             ImageViewBindingAdapter.setImageDrawable(mineVipIV, vipDrawable)
-            b.d(vipContentStateIsNotVip, notVip)
-            b.d(vipContentStateIsVip, isVip)
+            BindingAdapters.setVisible(vipContentStateIsNotVip, notVip)
+            BindingAdapters.setVisible(vipContentStateIsVip, isVip)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             tvAppVersion.setTextColor(versionColor)
@@ -413,7 +416,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
 
         override fun onClick(view: View) {
-            VipFragment.a(value!!, false)
+            VipFragment.start(value!!, false)
         }
     }
 
@@ -426,12 +429,12 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val email: String? = (fragment.getViewModel() as MineViewModel).t_3.value
+            val email: String? = (fragment.getViewModel() as MineViewModel).contactEmail.value
             // The address is copied and the message shown only when the email LiveData holds a
             // value. Otherwise the click does nothing.
             if (email != null) {
-                com.welsalia.base.util.b.a(fragment.requireContext(), email)
-                e.b(fragment, "已复制邮箱地址")
+                Clipboard.copy(fragment.requireContext(), email)
+                Toasts.show(fragment, "已复制邮箱地址")
             }
         }
     }
@@ -460,7 +463,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val nav = IntentStarter.from(value!!)
             // The "personalized_recommendation" flag is set on nav before navigating to
             // PrivacyListFragment.
-            nav.b("personalized_recommendation", true)
+            nav.putExtra("personalized_recommendation", true)
             IntentStarter.startFragment(nav, PrivacyListFragment::class.java)
         }
     }
@@ -474,16 +477,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            // The update coroutine is launched only when s holds true. Null or false shows the
-            // up-to-date message instead.
-            if ((fragment.getViewModel() as AhzyMineViewModel).s.value == true) {
-                // runs the update check coroutine of AhzyMineFragment
-                @Suppress("UNCHECKED_CAST")
-                val checkUpdate = com.welsalia.common.module.mine.a_2(fragment as AhzyMineFragment, null)
-                    as suspend CoroutineScope.() -> Unit
-                fragment.launch(block = checkUpdate)
+            // The update coroutine is launched only when isNeedUpdate holds true. Null or false
+            // shows the up-to-date message instead.
+            if (fragment.getViewModel().isNeedUpdate.value == true) {
+                // runs the update coroutine of AhzyMineFragment
+                fragment.launch(block = DownloadUpdateCoroutine(fragment))
             } else {
-                e.b(fragment, "当前已是最新版本")
+                Toasts.show(fragment, "当前已是最新版本")
             }
         }
     }
@@ -497,22 +497,22 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            // Nothing happens when p_2.O returns true for this context.
-            if (!p_2.O(fragment.requireContext())) {
+            // Nothing happens when UserSession.isSignedIn returns true for this context.
+            if (!UserSession.isSignedIn(fragment.requireContext())) {
                 val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ, LoginChannel.HUAWEI)
                 // The list above is a fixed literal of three entries, so this check never throws.
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                val loginHandler = p_2.b_3.f
+                val loginHandler = UserSession.LoginConfig.handler
                 if (loginHandler != null) {
-                    loginHandler.b(fragment, loginTypeList)
+                    loginHandler.login(fragment, loginTypeList)
                 } else {
                     val starter = IntentStarter.from(fragment)
-                    starter.c = 1102
+                    starter.requestCode = 1102
                     // The channels are passed by enum name, here ["WECHAT", "QQ", "HUAWEI"], as an
                     // ArrayList.
-                    starter.b("login_channel_list", ArrayList(loginTypeList.map { it.name }))
+                    starter.putExtra("login_channel_list", ArrayList(loginTypeList.map { it.name }))
                     starter.startActivity(WeChatLoginActivity::class.java, null)
                 }
             }
@@ -541,10 +541,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            // Account settings open only when p_2.n returns non-null. Otherwise the not-logged-in
-            // message is shown.
-            if (p_2.n(fragment.requireContext()) == null) {
-                e.e(fragment, "未登录")
+            // Account settings open only when UserSession.getUser returns non-null. Otherwise the
+            // not-logged-in message is shown.
+            if (UserSession.getUser(fragment.requireContext()) == null) {
+                Toasts.showError(fragment, "未登录")
             } else {
                 IntentStarter.startFragment(IntentStarter.from(fragment), AccountSettingFragment::class.java)
             }
@@ -558,13 +558,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         init {
             // These views have ids but no binding expressions. They are stored in slots 23–29 and
             // handed to the superclass without further binding.
-            sViewsWithIds.put(2131362199, 23)
-            sViewsWithIds.put(2131363829, 24)
-            sViewsWithIds.put(2131364479, 25)
-            sViewsWithIds.put(2131362610, 26)
-            sViewsWithIds.put(2131362501, 27)
-            sViewsWithIds.put(2131363394, 28)
-            sViewsWithIds.put(2131363440, 29)
+            sViewsWithIds.put(R.id.bgTopIV, 23)
+            sViewsWithIds.put(R.id.topBarRL, 24)
+            sViewsWithIds.put(R.id.vipContentCL, 25)
+            sViewsWithIds.put(R.id.ivArrow, 26)
+            sViewsWithIds.put(R.id.goVipArrowIV, 27)
+            sViewsWithIds.put(R.id.menuLL, 28)
+            sViewsWithIds.put(R.id.nativeAdView, 29)
         }
     }
 }

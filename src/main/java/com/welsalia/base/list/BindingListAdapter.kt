@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import i.e
+import i.OnItemClickListener
 
-/** Shows [items] in a data-bound item layout; a tap on an item goes to [onItemClick]. */
+/** Shows [items] in a data-bound item layout; a tap on an item goes to [itemClickListener]. */
 class BindingListAdapter<T, B : ViewDataBinding>(
     private val layoutId: Int,
-    private val onItemClick: e<in T>?,
+    private val itemClickListener: OnItemClickListener<in T>?,
     private val bind: (B, T) -> Unit,
 ) : RecyclerView.Adapter<BindingListAdapter.Holder<B>>() {
     val items = ArrayList<T>()
@@ -29,7 +29,7 @@ class BindingListAdapter<T, B : ViewDataBinding>(
     override fun onBindViewHolder(holder: Holder<B>, position: Int) {
         val item = items[position]
         bind(holder.binding, item)
-        holder.itemView.setOnClickListener { view -> onItemClick?.r(holder.itemView, view, item, holder.adapterPosition) }
+        holder.itemView.setOnClickListener { view -> itemClickListener?.onItemClick(holder.itemView, view, item, holder.adapterPosition) }
     }
 
     override fun getItemCount() = items.size

@@ -13,12 +13,12 @@ class IntentStarter private constructor(private val context: Context) {
     var bundle: Bundle? = null
 
     /** The request code; with one set, an activity is started for a result. */
-    var c: Int = -1
+    var requestCode: Int = -1
 
     private val extras = Bundle()
 
     /** Puts an extra. */
-    fun b(key: String, value: Any?): IntentStarter = apply {
+    fun putExtra(key: String, value: Any?): IntentStarter = apply {
         when (value) {
             is Boolean -> extras.putBoolean(key, value)
             is Int -> extras.putInt(key, value)
@@ -31,7 +31,7 @@ class IntentStarter private constructor(private val context: Context) {
         val intent = Intent(context, activityClass).putExtras(extras)
         bundle?.let { intent.putExtras(it) }
         if (context is Activity) {
-            if (c != -1) context.startActivityForResult(intent, c, options) else context.startActivity(intent, options)
+            if (requestCode != -1) context.startActivityForResult(intent, requestCode, options) else context.startActivity(intent, options)
         } else {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options)
         }
@@ -43,7 +43,7 @@ class IntentStarter private constructor(private val context: Context) {
         fun from(fragment: Fragment) = IntentStarter(fragment.requireActivity())
 
         fun startFragment(starter: IntentStarter, fragmentClass: Class<out Fragment>) {
-            starter.b(ContainerActivity.FRAGMENT, fragmentClass.name)
+            starter.putExtra(ContainerActivity.FRAGMENT, fragmentClass.name)
             starter.startActivity(ContainerActivity::class.java, null)
         }
     }

@@ -7,5 +7,5 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 
 class MineViewModel : AhzyMineViewModel() {
     /** The contact e-mail address. */
-    val t_3 = MutableLiveData(Utils.getApp().getString(R.string.contact_email))
+    val contactEmail = MutableLiveData(Utils.getApp().getString(R.string.contact_email))
 }

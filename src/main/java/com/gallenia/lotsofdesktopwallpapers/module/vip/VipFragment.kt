@@ -17,8 +17,8 @@ class VipFragment : Fragment() {
 
     companion object {
         /** Opens the VIP page from [fragment]; [flag] goes to the page as its "flag" argument. */
-        fun a(fragment: Fragment, flag: Boolean) {
-            IntentStarter.startFragment(IntentStarter.from(fragment).b("flag", flag), VipFragment::class.java)
+        fun start(fragment: Fragment, flag: Boolean) {
+            IntentStarter.startFragment(IntentStarter.from(fragment).putExtra("flag", flag), VipFragment::class.java)
         }
     }
 }

@@ -6,24 +6,24 @@ import com.rainy.utils.Utils
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.net.CommonApi
-import com.welsalia.common.p_2
+import com.welsalia.common.UserSession
 
 open class AhzyMineViewModel : BaseViewModel() {
     /** The signed-in user. */
-    val r = MutableLiveData<User?>()
+    val user = MutableLiveData<User?>()
 
     /** Whether the server has a newer version than this app's. */
-    val s = MutableLiveData<Boolean?>()
+    val isNeedUpdate = MutableLiveData<Boolean?>()
 
     fun loadUser() {
-        r.value = p_2.n(Utils.getApp())
+        user.value = UserSession.getUser(Utils.getApp())
     }
 
     fun checkUpdate() {
         call { HttpClient.create(CommonApi::class.java).getNewestVersion() }.onSuccess { newest ->
             val app = Utils.getApp()
             @Suppress("DEPRECATION")
-            s.value = newest.versionCode > app.packageManager.getPackageInfo(app.packageName, 0).versionCode
+            isNeedUpdate.value = newest.versionCode > app.packageManager.getPackageInfo(app.packageName, 0).versionCode
         }
     }
 }

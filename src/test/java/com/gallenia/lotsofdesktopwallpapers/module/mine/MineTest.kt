@@ -21,7 +21,7 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import com.welsalia.common.p_2
+import com.welsalia.common.UserSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -90,14 +90,14 @@ class MineTest {
                 val mine = Mine(Robolectric.buildActivity(MainActivity::class.java).setup().also {
                     it.get().findViewById<View>(R.id.tab_mine)!!.performClick()
                 })
-                idleUntil { mine.fragment.getViewModel().s.value != null }
+                idleUntil { mine.fragment.getViewModel().isNeedUpdate.value != null }
                 mine.test()
             }
         }, Description.EMPTY).evaluate()
     }
 
-    private fun signIn(user: User) = app.getSharedPreferences(p_2.PREFS, Context.MODE_PRIVATE).edit()
-        .putString(p_2.KEY_USER, Gson().toJson(user)).commit()
+    private fun signIn(user: User) = app.getSharedPreferences(UserSession.PREFS, Context.MODE_PRIVATE).edit()
+        .putString(UserSession.KEY_USER, Gson().toJson(user)).commit()
 
     @Test
     fun signedOutShowsSignInNotVipAndSameVersion() = onMine(null) {
@@ -184,7 +184,7 @@ class MineTest {
 
     @Test
     fun contactWithoutEmailCopiesNothing() = onMine(null) {
-        (fragment.getViewModel() as MineViewModel).t_3.value = null
+        (fragment.getViewModel() as MineViewModel).contactEmail.value = null
         tapBoth(0) {
             assertNull(app.getSystemService(ClipboardManager::class.java)!!.primaryClip)
             assertNull(ShadowToast.getTextOfLatestToast())

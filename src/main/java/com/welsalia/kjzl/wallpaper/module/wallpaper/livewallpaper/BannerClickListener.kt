@@ -3,11 +3,11 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper
 import android.os.Bundle
 import android.view.View
 import com.welsalia.kjzl.wallpaper.data.bean.BannerBean
-import i.e
+import i.OnItemClickListener
 import kotlinx.coroutines.launch
 
-public class BannerClickListener(val fragment: LiveWallpaperTabFragment) : e<BannerBean> {
-    override fun r(itemView: View, view: View, item: BannerBean, position: Int) {
+public class BannerClickListener(val fragment: LiveWallpaperTabFragment) : OnItemClickListener<BannerBean> {
+    override fun onItemClick(itemView: View, view: View, item: BannerBean, position: Int) {
         fragment.launch {
             val model = fragment.viewModel
             // Requests the first page of live icons, then opens the details page once it is in

@@ -3,10 +3,10 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper
 import android.os.Bundle
 import android.view.View
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
-import i.e
+import i.OnItemClickListener
 
-public class ItemClickListener(val fragment: LiveWallpaperListFragment) : e<LiveIconInfo> {
-    override fun r(itemView: View, view: View, item: LiveIconInfo, position: Int) {
+public class ItemClickListener(val fragment: LiveWallpaperListFragment) : OnItemClickListener<LiveIconInfo> {
+    override fun onItemClick(itemView: View, view: View, item: LiveIconInfo, position: Int) {
         LiveWallpaperDetailsFragment.Companion.start(view.context, Bundle().apply {
             // The details page gets the whole list and the tapped position into it, not the single
             // item.

@@ -14,7 +14,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.kjzl.wallpaper.`R$id`
 import com.welsalia.kjzl.wallpaper.`R$layout`
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
-import l.b
+import l.BindingAdapters
 
 /** The live wallpaper at "position" of "iconList". */
 class LiveWallpaperDetailsFragment : Fragment() {
@@ -25,7 +25,7 @@ class LiveWallpaperDetailsFragment : Fragment() {
         val args = requireArguments()
         val item = args.getParcelableArrayList<LiveIconInfo>("iconList")?.getOrNull(args.getInt("position")) ?: return
         view.findViewById<TextView>(`R$id`.title_ty)!!.text = item.name
-        b.b(view.findViewById<ImageView>(`R$id`.img_detail)!!, item.previewUrl, null, null)
+        BindingAdapters.loadImage(view.findViewById<ImageView>(`R$id`.img_detail)!!, item.previewUrl, null, null)
     }
 
     companion object {

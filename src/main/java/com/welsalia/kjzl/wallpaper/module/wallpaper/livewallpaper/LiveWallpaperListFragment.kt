@@ -11,7 +11,7 @@ import com.welsalia.kjzl.wallpaper.`R$layout`
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.welsalia.kjzl.wallpaper.module.wallpaper.WallpaperListFragment
 import kotlin.jvm.internal.Ref
-import l.b
+import l.BindingAdapters
 
 /** The live wallpapers of [liveSourceType], page by page. */
 class LiveWallpaperListFragment :
@@ -19,7 +19,7 @@ class LiveWallpaperListFragment :
     val liveSourceType: String? get() = arguments?.getString("liveSourceType")
     override val adapter = BindingListAdapter<LiveIconInfo, ViewDataBinding>(`R$layout`.item_live_wallpaper, ItemClickListener(this)) { binding, item ->
         binding.root.findViewById<TextView>(`R$id`.title_ty)!!.text = item.name
-        b.b(binding.root.findViewById<ImageView>(`R$id`.img_item)!!, item.previewUrl, null, null)
+        BindingAdapters.loadImage(binding.root.findViewById<ImageView>(`R$id`.img_item)!!, item.previewUrl, null, null)
     }
 
     override fun getViewModelClass() = LiveWallpaperListViewModel::class.java

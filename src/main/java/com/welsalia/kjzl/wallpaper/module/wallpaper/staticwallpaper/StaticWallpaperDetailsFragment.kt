@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.kjzl.wallpaper.`R$id`
 import com.welsalia.kjzl.wallpaper.`R$layout`
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
-import l.b
+import l.BindingAdapters
 
 /** The static wallpaper at "position" of "iconList". */
 class StaticWallpaperDetailsFragment : Fragment() {
@@ -23,6 +23,6 @@ class StaticWallpaperDetailsFragment : Fragment() {
         val args = requireArguments()
         val item = args.getParcelableArrayList<StaticIconInfo>("iconList")?.getOrNull(args.getInt("position")) ?: return
         view.findViewById<TextView>(`R$id`.title_ty)!!.text = item.name
-        b.b(view.findViewById<ImageView>(`R$id`.img_detail)!!, item.imageUrl, null, null)
+        BindingAdapters.loadImage(view.findViewById<ImageView>(`R$id`.img_detail)!!, item.imageUrl, null, null)
     }
 }

@@ -5,9 +5,9 @@ import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 
-class StaticWallpaperItemClickListener(private val fragment: StaticWallpaperListFragment) : i.e<Any> {
+class StaticWallpaperItemClickListener(private val fragment: StaticWallpaperListFragment) : i.OnItemClickListener<Any> {
 
-    override fun r(root: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(root: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException if the adapter passes anything other than a StaticIconInfo.
         item as StaticIconInfo
         val context = view.context

@@ -11,7 +11,7 @@ import com.welsalia.kjzl.wallpaper.`R$layout`
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 import com.welsalia.kjzl.wallpaper.module.wallpaper.WallpaperListFragment
 import kotlin.jvm.internal.Ref
-import l.b
+import l.BindingAdapters
 
 /** The static wallpapers found by [keyword], page by page. */
 class StaticWallpaperListFragment :
@@ -19,7 +19,7 @@ class StaticWallpaperListFragment :
     val keyword: String? get() = arguments?.getString("keyword")
     override val adapter = BindingListAdapter<StaticIconInfo, ViewDataBinding>(`R$layout`.item_static_wallpaper, StaticWallpaperItemClickListener(this)) { binding, item ->
         binding.root.findViewById<TextView>(`R$id`.title_ty)!!.text = item.name
-        b.b(binding.root.findViewById<ImageView>(`R$id`.img_item)!!, item.imageUrl, null, null)
+        BindingAdapters.loadImage(binding.root.findViewById<ImageView>(`R$id`.img_item)!!, item.imageUrl, null, null)
     }
 
     override fun getViewModelClass() = StaticWallpaperListViewModel::class.java

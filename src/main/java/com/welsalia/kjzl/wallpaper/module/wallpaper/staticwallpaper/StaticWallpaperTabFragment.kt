@@ -18,19 +18,19 @@ import com.welsalia.kjzl.wallpaper.`R$id`
 import com.welsalia.kjzl.wallpaper.`R$layout`
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.welsalia.kjzl.wallpaper.module.wallpaper.PageLoadListener
-import i.e
+import i.OnItemClickListener
 import kotlinx.coroutines.launch
-import l.b
+import l.BindingAdapters
 
 /** The static wallpaper tab: a row of live icons over one static list per keyword. */
 class StaticWallpaperTabFragment : BaseFragment<StaticWallpaperTabViewModel>(), PageLoadListener<LiveIconInfo> {
-    val adapter = BindingListAdapter<LiveIconInfo, ViewDataBinding>(`R$layout`.item_live_home_icon, object : e<LiveIconInfo> {
-        override fun r(itemView: View, view: View, item: LiveIconInfo, position: Int) {
+    val adapter = BindingListAdapter<LiveIconInfo, ViewDataBinding>(`R$layout`.item_live_home_icon, object : OnItemClickListener<LiveIconInfo> {
+        override fun onItemClick(itemView: View, view: View, item: LiveIconInfo, position: Int) {
             launch { openLiveDetails(requireView(), position) }
         }
     }) { binding, item ->
         binding.root.findViewById<TextView>(`R$id`.title_ty)!!.text = item.name
-        b.b(binding.root.findViewById<ImageView>(`R$id`.img_item)!!, item.previewUrl, null, null)
+        BindingAdapters.loadImage(binding.root.findViewById<ImageView>(`R$id`.img_item)!!, item.previewUrl, null, null)
     }
 
     override fun getViewModelClass() = StaticWallpaperTabViewModel::class.java

@@ -4,16 +4,16 @@ import android.content.Context
 import com.rainy.utils.Utils
 
 /** Flags from the app's settings. */
-object a_2 {
+object AppFlags {
     private const val PREFS = "settings"
 
     /** Review mode: the app's information and the first menu are hidden. */
     @JvmStatic
-    fun c(): Boolean = prefs().getBoolean("review_mode", false)
+    fun isReviewMode(): Boolean = prefs().getBoolean("review_mode", false)
 
     /** Accounts: account settings are shown. */
     @JvmStatic
-    fun d(): Boolean = prefs().getBoolean("account_enabled", true)
+    fun isAccountEnabled(): Boolean = prefs().getBoolean("account_enabled", true)
 
     private fun prefs() = Utils.getApp().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 }

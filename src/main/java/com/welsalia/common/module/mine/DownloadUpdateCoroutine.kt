@@ -7,7 +7,7 @@ import com.welsalia.common.data.net.CommonApi
 import kotlinx.coroutines.CoroutineScope
 
 /** The update: asks for the newest version and opens its download address. */
-fun a_2(fragment: AhzyMineFragment, continuation: Any?): suspend CoroutineScope.() -> Unit = {
+fun DownloadUpdateCoroutine(fragment: AhzyMineFragment): suspend CoroutineScope.() -> Unit = {
     val newest = HttpClient.create(CommonApi::class.java).getNewestVersion()
     fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(newest.downloadUrl)))
 }

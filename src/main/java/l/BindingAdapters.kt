@@ -8,16 +8,16 @@ import java.net.URL
 import kotlin.concurrent.thread
 
 /** View helpers of the bindings. */
-object b {
+object BindingAdapters {
     /** Shows [view] when [visible], else hides it. */
     @JvmStatic
-    fun d(view: View, visible: Boolean) {
+    fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /** Shows [placeholder], then the picture at [url] once it has loaded, or [error] if it fails. */
     @JvmStatic
-    fun b(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
         view.setImageDrawable(placeholder)
         view.tag = url
         if (url.isNullOrEmpty()) return

@@ -3,6 +3,6 @@ package i
 import android.view.View
 
 /** Item click of a list adapter: the item's view, the view tapped, the item and its position. */
-interface e<T> {
-    fun r(itemView: View, view: View, item: T, position: Int)
+interface OnItemClickListener<T> {
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }

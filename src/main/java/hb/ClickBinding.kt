@@ -3,9 +3,9 @@ package hb
 import android.view.View
 
 /** Click binding. */
-object a_2 {
+object ClickBinding {
     @JvmStatic
-    fun b(view: View, listener: View.OnClickListener?) {
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
     }
 }

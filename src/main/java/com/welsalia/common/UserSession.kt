@@ -7,26 +7,26 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 
 /** The signed-in user, as sign-in stores it in the "user" preferences. */
-object p_2 {
+object UserSession {
     const val PREFS = "user"
     const val KEY_USER = "user"
 
     /** Whether somebody is signed in. */
     @JvmStatic
-    fun O(context: Context): Boolean = n(context) != null
+    fun isSignedIn(context: Context): Boolean = getUser(context) != null
 
     /** The signed-in user, or null. */
     @JvmStatic
-    fun n(context: Context): User? = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    fun getUser(context: Context): User? = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         .getString(KEY_USER, null)?.let { Gson().fromJson(it, User::class.java) }
 
-    object b_3 {
+    object LoginConfig {
         /** A sign-in of the app's own that replaces the sign-in page; none by default. */
         @JvmStatic
-        var f: LoginHandler? = null
+        var handler: LoginHandler? = null
     }
 
     interface LoginHandler {
-        fun b(fragment: Fragment, channels: List<LoginChannel>)
+        fun login(fragment: Fragment, channels: List<LoginChannel>)
     }
 }

@@ -5,10 +5,10 @@ import android.content.ClipboardManager
 import android.content.Context
 
 /** Clipboard. */
-object b {
+object Clipboard {
     /** Copies [text] to the clipboard. */
     @JvmStatic
-    fun a(context: Context, text: String) {
+    fun copy(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
     }
