@@ -7,7 +7,7 @@ import i.OnItemClickListener
 
 public class ItemClickListener(val fragment: LiveWallpaperListFragment) : OnItemClickListener<LiveIconInfo> {
     override fun onItemClick(itemView: View, view: View, item: LiveIconInfo, position: Int) {
-        LiveWallpaperDetailsFragment.Companion.start(view.context, Bundle().apply {
+        LiveWallpaperDetailsFragment.start(view.context, Bundle().apply {
             // The details page gets the whole list and the tapped position into it, not the single
             // item.
             putParcelableArrayList("iconList", fragment.viewModel.iconList)

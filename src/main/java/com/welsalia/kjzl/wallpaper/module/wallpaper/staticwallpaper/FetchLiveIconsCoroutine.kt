@@ -9,6 +9,5 @@ fun FetchLiveIconsCoroutine(
     model: StaticWallpaperTabViewModel,
     page: Int,
 ): suspend CoroutineScope.() -> HttpResult<HttpResult1<LiveIconInfo>>? = {
-    val result = model.mainApi.getLiveIconData(page, 97)
-    result
+    model.mainApi.getLiveIconData(page, 97)
 }

@@ -7,18 +7,17 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperD
 suspend fun StaticWallpaperTabFragment.openLiveDetails(root: View, position: Int) {
     // 先请求第一页动态壁纸数据，请求成功后再打开详情页
     val task = with(getViewModel()) {
-        val task = call(FetchLiveIconsCoroutine(this, 1))
-        task.onSuccess(LoadLiveIconsSuccessHandler(this, true))
-        task.onError(LoadLiveIconsErrorHandler(this, true))
+        call(FetchLiveIconsCoroutine(this, 1))
+            .onSuccess(LoadLiveIconsSuccessHandler(this, true))
+            .onError(LoadLiveIconsErrorHandler(this, true))
     }
     // The fetch runs asynchronously; waiting for it lets it fill iconList before the bundle is
     // built. A failed fetch opens nothing.
     if (!task.join()) return
-    val context = root.context
     val bundle = Bundle().apply {
         putParcelableArrayList("iconList", getViewModel().iconList)
         putInt("position", position)
         putInt("typeId", getViewModel().typeId)
     }
-    LiveWallpaperDetailsFragment.Companion.start(context, bundle)
+    LiveWallpaperDetailsFragment.start(root.context, bundle)
 }

@@ -10,14 +10,13 @@ class StaticWallpaperItemClickListener(private val fragment: StaticWallpaperList
     override fun onItemClick(root: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException if the adapter passes anything other than a StaticIconInfo.
         item as StaticIconInfo
-        val context = view.context
         val bundle = Bundle().apply {
             // position indexes into iconList, so both must come from the same view model state.
             putParcelableArrayList("iconList", fragment.getViewModel().iconList)
             putInt("position", position)
             putInt("typeId", fragment.getViewModel().typeId)
         }
-        val starter = IntentStarter.Companion.from(context)
+        val starter = IntentStarter.from(view.context)
         starter.bundle = bundle
         IntentStarter.startFragment(starter, StaticWallpaperDetailsFragment::class.java)
     }
