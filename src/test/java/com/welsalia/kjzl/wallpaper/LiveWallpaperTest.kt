@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.lotsofdesktopwallpapers.ApiServerRule
 import com.gallenia.lotsofdesktopwallpapers.MainActivity
-import com.gallenia.lotsofdesktopwallpapers.R
 import com.gallenia.lotsofdesktopwallpapers.idleUntil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -58,7 +57,7 @@ fun RecyclerView.tap(position: Int) {
 }
 
 fun loadMore(list: Fragment) {
-    val layout = list.find<SmartRefreshLayout>(`R$id`.refreshLayout)
+    val layout = list.find<SmartRefreshLayout>(R.id.refreshLayout)
     val field = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
     (field.get(layout) as OnLoadMoreListener).onLoadMore(layout)
 }
@@ -71,7 +70,7 @@ fun openedPage(intent: Intent): ContainerActivity =
 
 /** The picture of the item at [position], shown. */
 fun RecyclerView.pictureAt(position: Int): ImageView =
-    findViewHolderForAdapterPosition(position)!!.itemView.findViewById(`R$id`.img_item)!!
+    findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.img_item)!!
 
 /** The colour of the one-colour picture that this view shows, once it has loaded. */
 fun ImageView.shownColour(): Int {
@@ -127,7 +126,7 @@ class Told<T> : PageLoadListener<T> {
 @RunWith(RobolectricTestRunner::class)
 class LiveWallpaperTest {
     private fun liveTab(): Pair<LiveWallpaperTabFragment, LiveWallpaperListFragment> {
-        val tab = tab<LiveWallpaperTabFragment>(R.id.tab_live)
+        val tab = tab<LiveWallpaperTabFragment>(com.gallenia.lotsofdesktopwallpapers.R.id.tab_live)
         val list = tab.childFragmentManager.fragments.single() as LiveWallpaperListFragment
         idleUntil { list.adapter.itemCount == 4 }
         return tab to list
@@ -146,27 +145,27 @@ class LiveWallpaperTest {
     @Test
     fun itemTapOpensDetailsOnThatItem() = withServer {
         val list = liveTab().second
-        val items = list.find<RecyclerView>(`R$id`.rv_all_classify)
+        val items = list.find<RecyclerView>(R.id.rv_all_classify)
         items.tap(2)
         assertEquals(BLUE, items.pictureAt(2).shownColour())
         val intent = nextStarted()!!
         assertOpensLiveDetails(intent, 2, list.viewModel.iconList, 97)
         val page = openedPage(intent)
-        assertEquals("樱花飘落", page.findViewById<TextView>(`R$id`.title_ty)!!.text)
-        assertEquals(BLUE, page.findViewById<ImageView>(`R$id`.img_detail)!!.shownColour())
+        assertEquals("樱花飘落", page.findViewById<TextView>(R.id.title_ty)!!.text)
+        assertEquals(BLUE, page.findViewById<ImageView>(R.id.img_detail)!!.shownColour())
     }
 
     @Test
     fun bannerTapFetchesType97ThenOpensDetails() = withServer {
         val tab = liveTab().first
         val told = Told<LiveIconInfo>().also { tab.viewModel.pageLoadListener = it }
-        assertTapsOpenLiveDetailsOnPage1(tab.find(`R$id`.banner_1), 1, told, tab.viewModel.iconList)
+        assertTapsOpenLiveDetailsOnPage1(tab.find(R.id.banner_1), 1, told, tab.viewModel.iconList)
     }
 
     @Test
     fun bannerTapWithServerStoppedTellsErrorAndOpensNothing() {
         val tab = withServer { liveTab().first }
         val told = Told<LiveIconInfo>().also { tab.viewModel.pageLoadListener = it }
-        assertFailedTapOpensNothing(tab.find(`R$id`.banner_1), 2, told)
+        assertFailedTapOpensNothing(tab.find(R.id.banner_1), 2, told)
     }
 }

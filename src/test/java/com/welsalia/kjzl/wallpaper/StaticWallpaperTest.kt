@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.gallenia.lotsofdesktopwallpapers.R
 import com.gallenia.lotsofdesktopwallpapers.idleUntil
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
@@ -26,7 +25,7 @@ import org.robolectric.annotation.Config
 class StaticWallpaperTest {
     /** The static tab, its live icons and its first list (风景) loaded. */
     private fun staticTab(): Pair<StaticWallpaperTabFragment, StaticWallpaperListFragment> {
-        val tab = tab<StaticWallpaperTabFragment>(R.id.tab_static)
+        val tab = tab<StaticWallpaperTabFragment>(com.gallenia.lotsofdesktopwallpapers.R.id.tab_static)
         val list = tab.childFragmentManager.fragments.first() as StaticWallpaperListFragment
         idleUntil { tab.adapter.itemCount == 4 && list.adapter.itemCount == 4 }
         return tab to list
@@ -36,13 +35,13 @@ class StaticWallpaperTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun liveIconRowShowsEachNameWholeAboveTheLists() = withServer {
         val tab = staticTab().first
-        val row = tab.find<RecyclerView>(`R$id`.rv_all_classify)
+        val row = tab.find<RecyclerView>(R.id.rv_all_classify)
         idleUntil { row.childCount > 0 && !row.isLayoutRequested }
         for (item in (0 until row.childCount).map(row::getChildAt)) {
-            val name = item.findViewById<TextView>(`R$id`.title_ty)!!
+            val name = item.findViewById<TextView>(R.id.title_ty)!!
             assertTrue(name.height > 0 && item.top + name.bottom <= row.height)
         }
-        assertTrue(tab.find<View>(`R$id`.vp_content).height > row.height)
+        assertTrue(tab.find<View>(R.id.vp_content).height > row.height)
     }
 
     @Test
@@ -69,7 +68,7 @@ class StaticWallpaperTest {
     @Test
     fun itemTapOpensStaticDetailsOnThatItem() = withServer {
         val list = staticTab().second
-        val items = list.find<RecyclerView>(`R$id`.rv_all_classify)
+        val items = list.find<RecyclerView>(R.id.rv_all_classify)
         items.tap(1)
         assertEquals(GREEN, items.pictureAt(1).shownColour())
         val intent = nextStarted()!!
@@ -77,15 +76,15 @@ class StaticWallpaperTest {
         assertEquals(1, intent.getIntExtra("position", -1))
         assertEquals(list.viewModel.iconList, intent.getParcelableArrayListExtra<StaticIconInfo>("iconList"))
         val page = openedPage(intent)
-        assertEquals("湖泊", page.findViewById<TextView>(`R$id`.title_ty)!!.text)
-        assertEquals(GREEN, page.findViewById<ImageView>(`R$id`.img_detail)!!.shownColour())
+        assertEquals("湖泊", page.findViewById<TextView>(R.id.title_ty)!!.text)
+        assertEquals(GREEN, page.findViewById<ImageView>(R.id.img_detail)!!.shownColour())
     }
 
     @Test
     fun liveIconTapFetchesType97ThenOpensLiveDetails() = withServer {
         val tab = staticTab().first
         val told = Told<LiveIconInfo>().also { tab.viewModel.listener = it }
-        val row = tab.find<RecyclerView>(`R$id`.rv_all_classify)
+        val row = tab.find<RecyclerView>(R.id.rv_all_classify)
         assertTapsOpenLiveDetailsOnPage1(row, 2, told, tab.viewModel.iconList)
         assertEquals(BLUE, row.pictureAt(2).shownColour())
     }
@@ -94,6 +93,6 @@ class StaticWallpaperTest {
     fun liveIconTapWithServerStoppedTellsErrorAndOpensNothing() {
         val tab = withServer { staticTab().first }
         val told = Told<LiveIconInfo>().also { tab.viewModel.listener = it }
-        assertFailedTapOpensNothing(tab.find(`R$id`.rv_all_classify), 3, told)
+        assertFailedTapOpensNothing(tab.find(R.id.rv_all_classify), 3, told)
     }
 }

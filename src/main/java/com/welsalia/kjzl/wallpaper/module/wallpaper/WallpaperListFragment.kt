@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.list.BindingListAdapter
-import com.welsalia.kjzl.wallpaper.`R$id`
+import com.welsalia.kjzl.wallpaper.R
 
 /** A grid of wallpapers in [listLayout] that shows each page its view model loads, and more on a pull-up. */
 abstract class WallpaperListFragment<T, VM : WallpaperListViewModel<T>>(private val listLayout: Int) :
@@ -25,11 +25,11 @@ abstract class WallpaperListFragment<T, VM : WallpaperListViewModel<T>>(private 
 
     /** Shows [adapter] in [view] and hands each pull-up to [loadMore]. */
     protected fun showList(view: View, loadMore: OnLoadMoreListener) {
-        view.findViewById<RecyclerView>(`R$id`.rv_all_classify)!!.let {
+        view.findViewById<RecyclerView>(R.id.rv_all_classify)!!.let {
             it.layoutManager = GridLayoutManager(context, 3)
             it.adapter = adapter
         }
-        refreshLayout = view.findViewById(`R$id`.refreshLayout)!!
+        refreshLayout = view.findViewById(R.id.refreshLayout)!!
         refreshLayout.setEnableRefresh(false)
         refreshLayout.setOnLoadMoreListener(loadMore)
         viewModel.listener = this

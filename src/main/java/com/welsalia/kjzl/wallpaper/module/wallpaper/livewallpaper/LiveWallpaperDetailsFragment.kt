@@ -11,21 +11,20 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.kjzl.wallpaper.`R$id`
-import com.welsalia.kjzl.wallpaper.`R$layout`
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import l.BindingAdapters
 
 /** The live wallpaper at "position" of "iconList". */
 class LiveWallpaperDetailsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        DataBindingUtil.inflate<ViewDataBinding>(inflater, `R$layout`.fragment_live_wallpaper_details, container, false).root
+        DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_live_wallpaper_details, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args = requireArguments()
         val item = args.getParcelableArrayList<LiveIconInfo>("iconList")?.getOrNull(args.getInt("position")) ?: return
-        view.findViewById<TextView>(`R$id`.title_ty)!!.text = item.name
-        BindingAdapters.loadImage(view.findViewById<ImageView>(`R$id`.img_detail)!!, item.previewUrl, null, null)
+        view.findViewById<TextView>(R.id.title_ty)!!.text = item.name
+        BindingAdapters.loadImage(view.findViewById<ImageView>(R.id.img_detail)!!, item.previewUrl, null, null)
     }
 
     companion object {

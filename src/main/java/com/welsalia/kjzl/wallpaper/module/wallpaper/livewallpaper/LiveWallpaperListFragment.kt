@@ -6,8 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.list.BindingListAdapter
-import com.welsalia.kjzl.wallpaper.`R$id`
-import com.welsalia.kjzl.wallpaper.`R$layout`
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.welsalia.kjzl.wallpaper.module.wallpaper.WallpaperListFragment
 import kotlin.jvm.internal.Ref
@@ -15,11 +14,11 @@ import l.BindingAdapters
 
 /** The live wallpapers of [liveSourceType], page by page. */
 class LiveWallpaperListFragment :
-    WallpaperListFragment<LiveIconInfo, LiveWallpaperListViewModel>(`R$layout`.fragment_live_wallpaper_list) {
+    WallpaperListFragment<LiveIconInfo, LiveWallpaperListViewModel>(R.layout.fragment_live_wallpaper_list) {
     val liveSourceType: String? get() = arguments?.getString("liveSourceType")
-    override val adapter = BindingListAdapter<LiveIconInfo, ViewDataBinding>(`R$layout`.item_live_wallpaper, ItemClickListener(this)) { binding, item ->
-        binding.root.findViewById<TextView>(`R$id`.title_ty)!!.text = item.name
-        BindingAdapters.loadImage(binding.root.findViewById<ImageView>(`R$id`.img_item)!!, item.previewUrl, null, null)
+    override val adapter = BindingListAdapter<LiveIconInfo, ViewDataBinding>(R.layout.item_live_wallpaper, ItemClickListener(this)) { binding, item ->
+        binding.root.findViewById<TextView>(R.id.title_ty)!!.text = item.name
+        BindingAdapters.loadImage(binding.root.findViewById<ImageView>(R.id.img_item)!!, item.previewUrl, null, null)
     }
 
     override fun getViewModelClass() = LiveWallpaperListViewModel::class.java

@@ -6,8 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.list.BindingListAdapter
-import com.welsalia.kjzl.wallpaper.`R$id`
-import com.welsalia.kjzl.wallpaper.`R$layout`
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 import com.welsalia.kjzl.wallpaper.module.wallpaper.WallpaperListFragment
 import kotlin.jvm.internal.Ref
@@ -15,11 +14,11 @@ import l.BindingAdapters
 
 /** The static wallpapers found by [keyword], page by page. */
 class StaticWallpaperListFragment :
-    WallpaperListFragment<StaticIconInfo, StaticWallpaperListViewModel>(`R$layout`.fragment_static_wallpaper_list) {
+    WallpaperListFragment<StaticIconInfo, StaticWallpaperListViewModel>(R.layout.fragment_static_wallpaper_list) {
     val keyword: String? get() = arguments?.getString("keyword")
-    override val adapter = BindingListAdapter<StaticIconInfo, ViewDataBinding>(`R$layout`.item_static_wallpaper, StaticWallpaperItemClickListener(this)) { binding, item ->
-        binding.root.findViewById<TextView>(`R$id`.title_ty)!!.text = item.name
-        BindingAdapters.loadImage(binding.root.findViewById<ImageView>(`R$id`.img_item)!!, item.imageUrl, null, null)
+    override val adapter = BindingListAdapter<StaticIconInfo, ViewDataBinding>(R.layout.item_static_wallpaper, StaticWallpaperItemClickListener(this)) { binding, item ->
+        binding.root.findViewById<TextView>(R.id.title_ty)!!.text = item.name
+        BindingAdapters.loadImage(binding.root.findViewById<ImageView>(R.id.img_item)!!, item.imageUrl, null, null)
     }
 
     override fun getViewModelClass() = StaticWallpaperListViewModel::class.java

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.list.BindingListAdapter
-import com.welsalia.kjzl.wallpaper.`R$id`
-import com.welsalia.kjzl.wallpaper.`R$layout`
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.welsalia.kjzl.wallpaper.module.wallpaper.PageLoadListener
 import i.OnItemClickListener
@@ -24,29 +23,29 @@ import l.BindingAdapters
 
 /** The static wallpaper tab: a row of live icons over one static list per keyword. */
 class StaticWallpaperTabFragment : BaseFragment<StaticWallpaperTabViewModel>(), PageLoadListener<LiveIconInfo> {
-    val adapter = BindingListAdapter<LiveIconInfo, ViewDataBinding>(`R$layout`.item_live_home_icon, object : OnItemClickListener<LiveIconInfo> {
+    val adapter = BindingListAdapter<LiveIconInfo, ViewDataBinding>(R.layout.item_live_home_icon, object : OnItemClickListener<LiveIconInfo> {
         override fun onItemClick(itemView: View, view: View, item: LiveIconInfo, position: Int) {
             launch { openLiveDetails(requireView(), position) }
         }
     }) { binding, item ->
-        binding.root.findViewById<TextView>(`R$id`.title_ty)!!.text = item.name
-        BindingAdapters.loadImage(binding.root.findViewById<ImageView>(`R$id`.img_item)!!, item.previewUrl, null, null)
+        binding.root.findViewById<TextView>(R.id.title_ty)!!.text = item.name
+        BindingAdapters.loadImage(binding.root.findViewById<ImageView>(R.id.img_item)!!, item.previewUrl, null, null)
     }
 
     override fun getViewModelClass() = StaticWallpaperTabViewModel::class.java
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        DataBindingUtil.inflate<ViewDataBinding>(inflater, `R$layout`.fragment_static_wallpaper_tab, container, false).root
+        DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_static_wallpaper_tab, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        view.findViewById<RecyclerView>(`R$id`.rv_all_classify)!!.let {
+        view.findViewById<RecyclerView>(R.id.rv_all_classify)!!.let {
             it.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             it.adapter = adapter
         }
         viewModel.listener = this
         viewModel.loadLiveIcons()
         if (savedInstanceState == null) {
-            val lists = view.findViewById<LinearLayout>(`R$id`.vp_content)!!
+            val lists = view.findViewById<LinearLayout>(R.id.vp_content)!!
             val transaction = childFragmentManager.beginTransaction()
             for (keyword in arguments?.getStringArray(KEYWORDS).orEmpty()) {
                 val container = FrameLayout(view.context).apply { id = View.generateViewId() }
