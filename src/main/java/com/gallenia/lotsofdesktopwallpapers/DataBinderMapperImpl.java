@@ -972,10 +972,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The id is used directly as the SparseArray key; negative ids and ids above 50 fall through
     // to null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
     // Returned as it is, null included. Callers must handle null for ids they did not get from
     // this table.
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

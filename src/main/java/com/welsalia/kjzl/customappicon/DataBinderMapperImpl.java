@@ -261,8 +261,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     public final String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id with no entry, so an unlisted id comes back as
         // null rather than throwing.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
