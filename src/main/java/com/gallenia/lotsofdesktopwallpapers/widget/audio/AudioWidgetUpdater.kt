@@ -31,7 +31,7 @@ object AudioWidgetUpdater {
     fun handleIntent(context: Context?, intent: Intent?) {
         if (context == null || intent?.action != ACTION_PLAY) return
         val widget = AppWidgetDataBase.getInstance().widgetDao()
-            .findByWidgetId(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)) ?: return
+            .findByWidgetId(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)) ?: return
         val playback = AudioPlayback.get()
         if (playback.currentSource == widget.sound) {
             playback.stop()

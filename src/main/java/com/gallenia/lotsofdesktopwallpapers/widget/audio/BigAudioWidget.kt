@@ -17,7 +17,7 @@ class BigAudioWidget : AppWidgetProvider() {
         // callbacks first.
         super.onReceive(context, intent)
         // Falls back to 0, AppWidgetManager.INVALID_APPWIDGET_ID, when the extra is missing.
-        val appWidgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
+        val appWidgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
         Logs.logger.log("###AppWidgetProvider###=>onReceive：${appWidgetId}  action:${intent?.action}")
         // Removing any widget stops the shared playback. The player is stopped, then released,
         // then cleared so nothing touches a released instance.

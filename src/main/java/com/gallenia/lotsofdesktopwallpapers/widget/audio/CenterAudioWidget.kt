@@ -17,7 +17,7 @@ class CenterAudioWidget : AppWidgetProvider() {
         // Let the base class dispatch the standard broadcasts to the lifecycle callbacks first.
         // The ID falls back to 0 when the extra is absent.
         super.onReceive(context, intent)
-        val appWidgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)
+        val appWidgetId = intent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
         // Deleting this widget tears down the shared playback. Stop, release and clear, in that
         // order, so a released player is never reused.
         if (null != intent?.action && TextUtils.equals(intent.action, AppWidgetManager.ACTION_APPWIDGET_DELETED)) {
